@@ -1,0 +1,17 @@
+package cz.drabevex.licence.services;
+
+import cz.drabevex.licence.beans.PolozkaPostfix;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CopyClosure extends AroundClosure {
+
+	public CopyClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		return PolozkaPostfixServiceImpl.copyImpl((PolozkaPostfixServiceImpl)args[0],(PolozkaPostfix)state[1]);
+	}
+}

@@ -1,0 +1,18 @@
+package cz.drabevex.licence.services;
+
+import cz.drabevex.licence.beans.Country;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CountryServiceImpl$AjcClosure7 extends AroundClosure {
+	public CountryServiceImpl$AjcClosure7(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		CountryServiceImpl.saveBody((CountryServiceImpl)(args[0]), (Country)(state[1]));
+		// Returns null because save is void and the closure contract still requires an Object.
+		return null;
+	}
+}

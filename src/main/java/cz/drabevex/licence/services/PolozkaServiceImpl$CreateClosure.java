@@ -1,0 +1,16 @@
+package cz.drabevex.licence.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PolozkaServiceImpl$CreateClosure extends AroundClosure {
+    
+  public PolozkaServiceImpl$CreateClosure (Object[] args) { super (args); }
+    
+  public Object run (Object[] args) {
+    Object[] state = super.state;
+    PolozkaServiceImpl ajc$this = (PolozkaServiceImpl) args[0];
+  return (PolozkaServiceImpl.createBody (ajc$this));
+    
+  }
+    
+}

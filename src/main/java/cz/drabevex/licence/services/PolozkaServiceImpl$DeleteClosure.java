@@ -1,0 +1,20 @@
+package cz.drabevex.licence.services;
+
+import cz.drabevex.licence.beans.Polozka;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PolozkaServiceImpl$DeleteClosure extends AroundClosure {
+    
+  public PolozkaServiceImpl$DeleteClosure (Object[] args) { super (args); }
+    
+  public Object run (Object[] args) {
+    Object[] state = super.state;
+    PolozkaServiceImpl ajc$this = (PolozkaServiceImpl) args[0];
+    Polozka polozka = (Polozka) state [1];
+    PolozkaServiceImpl.deleteBody (ajc$this, polozka);
+    return null;
+    
+  }
+    
+}

@@ -1,0 +1,33 @@
+package cz.drabevex.licence.services;
+
+import cz.drabevex.licence.beans.ReportExample;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Wrapper for unadviced body of cz.drabevex.licence.services.ReportServiceImpl#count(ReportExample). Method-execution.
+ */
+public class ReportServiceImpl$CountClosure extends AroundClosure {
+    /**
+     * Constructor.
+     *
+     * @param args the arguments of intercepted method to operate with.
+     * @see org.aspectj.runtime.internal.AroundClosure#AroundClosure(Object[])
+     */
+    public ReportServiceImpl$CountClosure (Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Wrapper for execution of unadviced body of cz.drabevex.licence.services.ReportServiceImpl#count(ReportExample).
+     *
+     * @return the value of unadviced method.
+     * @see org.aspectj.runtime.internal.AroundClosure#run(Object[])
+     */
+    public Object run(Object[] parameters) {
+        Object[] state = this.state;
+
+        return Conversions.intObject(ReportServiceImpl.countBody((ReportServiceImpl) parameters[0], (ReportExample) state[1]));
+    }
+}

@@ -1,0 +1,18 @@
+package cz.drabevex.licence.services;
+
+import cz.drabevex.licence.beans.PolozkaPostfix;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SaveClosure extends AroundClosure {
+
+	public SaveClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		PolozkaPostfixServiceImpl.saveImpl((PolozkaPostfixServiceImpl)args[0],(PolozkaPostfix)state[1]);
+		return null;
+	}
+}
