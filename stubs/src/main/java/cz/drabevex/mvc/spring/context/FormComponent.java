@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the maker's web framework cz.drabevex.mvc, which is not to be had: marks a form action (BeanAction), a Spring bean.
+ */
+package cz.drabevex.mvc.spring.context;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface FormComponent {
+}
