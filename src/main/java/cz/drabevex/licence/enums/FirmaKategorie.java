@@ -1,0 +1,10 @@
+package cz.drabevex.licence.enums;
+
+/**
+ * Kategorie firmy.
+ */
+public enum FirmaKategorie {
+	PARTNER,
+	DISTRIBUTOR,
+	ZAKAZNIK
+}

@@ -1,0 +1,12 @@
+package cz.drabevex.licence.enums;
+
+/**
+ * Typ kontaktu.
+ */
+public enum KontaktTyp {
+	TELEFON,
+	MOBIL,
+	FAX,
+	EMAIL,
+	WWW
+}

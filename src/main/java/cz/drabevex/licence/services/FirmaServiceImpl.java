@@ -1,0 +1,101 @@
+package cz.drabevex.licence.services;
+
+import cz.drabevex.licence.beans.Firma;
+import cz.drabevex.licence.beans.FirmaExample;
+import cz.drabevex.licence.dao.FirmaDAO;
+import cz.drabevex.mvc.bean.Binder;
+import cz.drabevex.mvc.spring.annotations.SpringBean;
+import cz.drabevex.mvc.util.BeanServiceUtil;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.DataAccessException;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Implementace servisy pro operace s entitou {@link Firma} a jejími adresami, kontakty a osobami.
+ */
+@Transactional(readOnly = false, propagation = Propagation.REQUIRED, rollbackFor = { RuntimeException.class,
+		DataAccessException.class })
+@SpringBean(id = "firmaService")
+public class FirmaServiceImpl implements FirmaService {
+
+	@Autowired
+	private FirmaDAO firmaDAO;
+
+	@Autowired
+	private FirmaAdresaService firmaAdresaService;
+
+	@Autowired
+	private FirmaKontaktService firmaKontaktService;
+
+	@Autowired
+	private FirmaOsobaService firmaOsobaService;
+
+	@Override
+	@Transactional(propagation = Propagation.SUPPORTS)
+	public Firma create() {
+		return new Firma();
+	}
+
+	@Override
+	@Transactional(propagation = Propagation.SUPPORTS)
+	public FirmaExample createExample() {
+		return FirmaExample.newInstance();
+	}
+
+	@Override
+	@Transactional(propagation = Propagation.SUPPORTS)
+	public Firma copy(Firma firma) {
+		Firma copy = (Firma) Binder.copyBaseBean(firma, create());
+		BeanServiceUtil.resetEntries(copy.getAdresy());
+		BeanServiceUtil.resetEntries(copy.getKontakty());
+		BeanServiceUtil.resetEntries(copy.getOsoby());
+		return copy;
+	}
+
+	@Override
+	public void save(Firma firma) {
+		if (firma.notEmpty()) {
+			firmaDAO.updateByPrimaryKey(firma);
+		} else {
+			Integer id = firmaDAO.insert(firma);
+			firma.setId(id);
+		}
+		BeanServiceUtil.saveEntries(firmaAdresaService, firma, firma.getAdresy());
+		BeanServiceUtil.saveEntries(firmaKontaktService, firma, firma.getKontakty());
+		BeanServiceUtil.saveEntries(firmaOsobaService, firma, firma.getOsoby());
+	}
+
+	@Override
+	public void delete(Firma firma) {
+		if (firma != null && firma.notEmpty()) {
+			// smaze ulozene adresy, kontakty a osoby, pak firmu
+			Firma ulozena = get(firma.getId());
+			BeanServiceUtil.deleteEntries(firmaAdresaService, ulozena.getAdresy());
+			BeanServiceUtil.deleteEntries(firmaKontaktService, ulozena.getKontakty());
+			BeanServiceUtil.deleteEntries(firmaOsobaService, ulozena.getOsoby());
+			firmaDAO.deleteByPrimaryKey(firma.getId());
+		}
+	}
+
+	@Override
+	@Transactional(readOnly = true)
+	public Firma get(Integer id) {
+		return firmaDAO.selectByPrimaryKey(id);
+	}
+
+	@Override
+	@Transactional(readOnly = true)
+	public List<Firma> list(FirmaExample example) {
+		return firmaDAO.selectByExample(example);
+	}
+
+	@Override
+	@Transactional(readOnly = true)
+	public int count(FirmaExample example) {
+		return firmaDAO.countByExample(example);
+	}
+}
