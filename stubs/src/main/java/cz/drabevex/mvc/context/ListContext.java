@@ -26,8 +26,8 @@ public class ListContext<B extends SimpleBean, BE extends ExampleBean> extends P
 	protected List<B> list;
 	/** the ORDER BY clause of the chosen order, none at first */
 	private String orderByClause;
-	/** the object the page's filters work on */
-	private Object filter;
+	/** the object the page's filters work on (a page's doLoadList may read it) */
+	protected Object filter;
 
 	@Override
 	public void open(Map<String, String[]> requestParameters) {
