@@ -27,7 +27,7 @@ public class RegUtil {
 
     private static List<String> listOfApps;
     private static String fileName;
-    private static String val;
+    static String val;
     private static String currentDateTime = "";
     private static StringBuilder postfix = new StringBuilder();
 
@@ -55,7 +55,7 @@ public class RegUtil {
         for (DefProperty propertyBean : appBean.getProperties()){
             selectPropertyType(propertyBean);
         }
-        String filename = String.format("%s%s%s.reg", appBean.getProductID(), getCurrentDateTime(), "");
+        String filename = String.format("%s%s%s.reg", appBean.getProductID(), getCurrentDateTime(), postfix);
         reg.save(filename, appBean.getProductID(), appBean.getProductSecret());
     }
 
@@ -91,27 +91,31 @@ public class RegUtil {
         }
     }
 
+    private static void setTextProperty(DefProperty bean){
+        reg.set(bean.getKey(), readText(bean));
+    }
+
     /**
      * Display text input.
      * - Asks until non-empty text entered and satisfies set criteria if mandatory
      * - Asks until valid text entered if optional
      */
-    private static void setTextProperty(DefProperty bean){
+    static String readText(DefProperty bean){
         val = "";
         do {
             val = ConsoleUtil.stringPrompt(getLabel(bean,null)).trim();
             setDefaultIfEmpty(bean);
         }while ((val.isEmpty() && bean.mandatory()) || !isValidVal(bean));
-        reg.set(bean.getKey(), val);
+        return val;
     }
 
     private static void setQuantityProperty(DefProperty bean) {
-        val = "";
+        val = HANDLERS.get(PropertyType.QUANTITY).readValue(bean).toString();
         reg.set(bean.getKey(), val);
     }
 
     private static void setDateProperty(DefProperty bean) {
-        val = "";
+        val = HANDLERS.get(PropertyType.DATE).readValue(bean).toString();
         reg.set(bean.getKey(), val);
     }
 
@@ -146,8 +150,8 @@ public class RegUtil {
     private static void setPluginsProperty(DefProperty bean) {
         Set<String> pluginsSet = new HashSet<>();
         do {
-            String pluginName = "";
-            while ((isTrue(bean.getMandatory()) && pluginName.isEmpty()) || pluginsSet.contains(pluginName)){
+            String pluginName;
+            do {
                 pluginName = ConsoleUtil.stringPrompt(getLabel(bean, null)).trim();
                 if (bean.getDefaultValue() != null && !bean.getDefaultValue().isEmpty() && pluginName.isEmpty()){
                     pluginName = bean.getDefaultValue();
@@ -156,7 +160,7 @@ public class RegUtil {
                 if (!isTrue(bean.getMandatory()) && pluginName.isEmpty()){
                     return;
                 }
-            }
+            } while ((isTrue(bean.getMandatory()) && pluginName.isEmpty()) || pluginsSet.contains(pluginName));
             pluginsSet.add(pluginName);
             val = "";
             while (val.isEmpty() || !isValidQuantity(val)){
@@ -173,7 +177,7 @@ public class RegUtil {
      * @param value
      * @return boolean
      */
-    private static boolean isValidQuantity(String value){
+    static boolean isValidQuantity(String value){
         if (value.equals("unlimited")){
             return true;
         }
@@ -192,7 +196,7 @@ public class RegUtil {
      * @param value
      * @return boolean
      */
-    private static boolean isValidDateAndSetIt(String value){
+    static boolean isValidDateAndSetIt(String value){
         boolean valid = false;
         if (value.equalsIgnoreCase("forever")){
             val = "0";
@@ -357,8 +361,9 @@ public class RegUtil {
             builder.append(key);
             String value = validValues.get(key);
             if (value != null && !value.isEmpty()){
-                builder.append(" = "+value+", ");
+                builder.append(" = "+value);
             }
+            builder.append(", ");
         }
         builder.replace(builder.length()-2,builder.length(),")");
         return builder.toString();
@@ -385,8 +390,8 @@ public class RegUtil {
     private static void setPostfix(String value, DefProperty bean) {
         Map<String,String> postfixValues = bean.getPostfixOnValue();
         if (postfixValues != null && !postfixValues.isEmpty()){
-            if (postfixValues.containsKey(val)) {
-                postfix.append(postfixValues.get(val));
+            if (postfixValues.containsKey(value)) {
+                postfix.append(postfixValues.get(value));
             }
         }
     }
