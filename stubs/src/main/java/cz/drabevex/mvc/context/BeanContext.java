@@ -51,7 +51,9 @@ public class BeanContext<B extends Bean, BE extends ExampleBean> extends PageCon
 		} else {
 			loadBeanWithoutId(null);
 		}
-		initBeanAfterLoad(null);
+		if (bean != null) {
+			initBeanAfterLoad(null);
+		}
 		chooseRenderMode();
 	}
 
