@@ -1,6 +1,7 @@
 package cz.drabevex.licence;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -73,8 +74,9 @@ public class FirmaTest extends HostTestBase {
 				+ " + (select count(*) from firma_kontakt where firma_id = ?) + (select count(*) from firma_osoba where firma_id = ?)",
 				Integer.class, kopie.getId(), kopie.getId(), kopie.getId()));
 		ok("delete");
-		assertTrue(run("open FirmaBean id=" + kopie.getId()).startsWith("ERROR: no FirmaBean with id"));
-		assertEquals(0, (int) jdbc().queryForObject("select count(*) from firma_adresa where firma_id = ?", Integer.class, kopie.getId()));
+		assertEquals(1, (int) jdbc().queryForObject("select count(*) from firma where firma_id = ? and zruseno is not null"
+				+ " and zrusil is not null", Integer.class, kopie.getId()));
+		assertFalse(ok("open FirmaList").contains("] id=" + kopie.getId() + ","));
 		ok("open FirmaBean id=" + id);
 		firma = bean();
 		assertEquals(3, firma.getAdresy().size() + firma.getKontakty().size() + firma.getOsoby().size());

@@ -4,8 +4,10 @@ import cz.drabevex.licence.beans.Firma;
 import cz.drabevex.licence.beans.FirmaExample;
 import cz.drabevex.licence.dao.FirmaDAO;
 import cz.drabevex.mvc.bean.Binder;
+import cz.drabevex.mvc.security.SecurityUtils;
 import cz.drabevex.mvc.spring.annotations.SpringBean;
 import cz.drabevex.mvc.util.BeanServiceUtil;
+import cz.drabevex.mvc.util.DateUtils;
 
 import java.util.List;
 
@@ -72,12 +74,13 @@ public class FirmaServiceImpl implements FirmaService {
 	@Override
 	public void delete(Firma firma) {
 		if (firma != null && firma.notEmpty()) {
-			// smaze ulozene adresy, kontakty a osoby, pak firmu
-			Firma ulozena = get(firma.getId());
-			BeanServiceUtil.deleteEntries(firmaAdresaService, ulozena.getAdresy());
-			BeanServiceUtil.deleteEntries(firmaKontaktService, ulozena.getKontakty());
-			BeanServiceUtil.deleteEntries(firmaOsobaService, ulozena.getOsoby());
-			firmaDAO.deleteByPrimaryKey(firma.getId());
+			firma = get(firma.getId());
+
+			// soft delete
+			firma.setZruseno(DateUtils.now());
+			firma.setZrusil(SecurityUtils.authenticatedUserUsername());
+
+			firmaDAO.updateByPrimaryKey(firma);
 		}
 	}
 
@@ -90,6 +93,8 @@ public class FirmaServiceImpl implements FirmaService {
 	@Override
 	@Transactional(readOnly = true)
 	public List<Firma> list(FirmaExample example) {
+		example.createRequiredCriteria().andZrusenoIsNull();
+
 		return firmaDAO.selectByExample(example);
 	}
 
