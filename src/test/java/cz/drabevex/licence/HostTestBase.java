@@ -8,7 +8,9 @@ import cz.drabevex.mvc.context.PageContextSupport;
 import cz.drabevex.mvc.host.ConsoleHost;
 import cz.drabevex.mvc.host.HostOutput;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +35,12 @@ public abstract class HostTestBase {
 		if (host == null) {
 			if (System.getProperty("jdbc.url") == null) {
 				System.setProperty("jdbc.url", "jdbc:postgresql://localhost:5432/security_test");
+			}
+			// the licence key files and the downloads go to new temp folders unless given
+			for (String folder : new String[] { "licencse.files.location", "host.download.location" }) {
+				if (System.getProperty(folder) == null) {
+					System.setProperty(folder, Files.createTempDirectory("licence-test").toString() + File.separator);
+				}
 			}
 			HostOutput.setSink(output::add);
 			host = ConsoleHost.start();

@@ -247,10 +247,10 @@ public class LicenceVystavenaServiceImpl implements LicenceVystavenaService {
 		bean.setVystavil(SecurityUtils.authenticatedUserUsername());
 		Reginfo regInfo = new Reginfo();
 		regInfo.set("productID", productID);
-		// productID is written first; after it, only items with a non-empty generation key are
-		// added, each as its key and its generation value.
+		// productID is written first; after it, only items with a non-empty generation key and a
+		// generation value are added, each as its key and its generation value.
 		for (LicenceVystavenaPolozka polozka : bean.getPolozky()) {
-			if (StringUtils.isNotEmpty(polozka.getKlicProGenerovani()))
+			if (StringUtils.isNotEmpty(polozka.getKlicProGenerovani()) && polozka.getHodnotaProGenerovani() != null)
 				regInfo.set(polozka.getKlicProGenerovani(), polozka.getHodnotaProGenerovani());
 		}
 		// The file is written under the directory with the unique local name, and the application
