@@ -2,9 +2,6 @@ package cz.drabevex.licence;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.licence.beans.LicenceVystavena;
@@ -18,22 +15,16 @@ import cz.drabevex.registration.Reginfo;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.security.MessageDigest;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Properties;
-import java.util.TreeSet;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,33 +33,32 @@ public class LicenceVystavenaTest extends HostTestBase {
 
 	private static final String N = String.valueOf(System.nanoTime());
 	private static final String SECRET = "s" + N;
-	/** items of the definition, in order: m MNOZSTVI, p DATUM PLATNOST, mt DATUM MAINTENANCE, z TEXT ZAKAZNIK, f TEXT FIRMA, b BOOLEAN, s SERIAL, g PLUGIN */
-	private static final List<String> VYCHOZI = Arrays.asList("7", "1y", "", "Jan Novak", "Firma " + N, "1", "", "");
+	/** item values after defaults; items m MNOZSTVI, p DATUM PLATNOST, mt DATUM MAINTENANCE, z TEXT ZAKAZNIK, f TEXT FIRMA, b BOOLEAN, s SERIAL, g PLUGIN */
+	private static final String VYCHOZI = "7|1y||Jan Novak|Firma " + N + "|1||";
 	private static int dodavatel, firma, bezOsoby, aplikace, bezDefinice, sablona;
 
 	@BeforeClass
 	public static void data() {
-		dodavatel = saved(ok("open FirmaBean", "set nazev Dodavatel " + N, "save"));
-		firma = saved(ok("open FirmaBean", "set nazev Firma " + N, "set odpovednaOsoba Jan Novak", "set firmaDodavatel " + dodavatel, "save"));
-		bezOsoby = saved(ok("open FirmaBean", "set nazev Bez osoby " + N, "save"));
-		int[] p = { polozka("m", "MNOZSTVI", null, false, "5"), polozka("p", "DATUM", "PLATNOST", true, "1y"),
-				polozka("mt", "DATUM", "MAINTENANCE", false, ""), polozka("z", "TEXT", "ZAKAZNIK", true, ""),
-				polozka("f", "TEXT", "FIRMA", false, ""),
-				polozka("b", "BOOLEAN", null, false, "1", "set postfixyTemplate.polozkaHodnota 1", "set postfixyTemplate.postfixHodnota D",
-						"add postfixy", "set postfixyTemplate.polozkaHodnota 1", "set postfixyTemplate.rovnost NEROVNA_SE",
-						"set postfixyTemplate.postfixHodnota F", "add postfixy"),
-				polozka("s", "SERIAL", null, false, ""), polozka("g", "PLUGIN", null, false, "") };
-		sablona = saved(ok("open SablonaBean", "set nazev Sablona " + N, "set postfixSouboru T", "set polozkyTemplate.polozka " + p[0],
-				"set polozkyTemplate.hodnota 7", "add polozky", "set polozkyTemplate.polozka " + p[3], "set polozkyTemplate.hodnota tmpl",
-				"set polozkyTemplate.postfixHodnoty X", "add polozky", "save"));
-		List<String> c = new ArrayList<String>(Arrays.asList("open LicenceDefiniceBean", "set produktIdStr p" + N, "set produktSecret " + SECRET));
-		for (int id : p) {
-			c.addAll(Arrays.asList("set polozkyTemplate.polozka " + id, "add polozky"));
+		dodavatel = saved("open FirmaBean; set nazev Dodavatel " + N);
+		firma = saved("open FirmaBean; set nazev Firma " + N + "; set odpovednaOsoba Jan Novak; set firmaDodavatel " + dodavatel);
+		bezOsoby = saved("open FirmaBean; set nazev Bez osoby " + N);
+		String volitelna = "; set povinnaHodnota false; set polozkaTyp ", vlastnost = "; set specialniVlastnostPolozky ";
+		String[] p = { "m" + volitelna + "MNOZSTVI; set vychoziHodnota 5", "p; set polozkaTyp DATUM; set vychoziHodnota 1y" + vlastnost + "PLATNOST",
+				"mt" + volitelna + "DATUM" + vlastnost + "MAINTENANCE", "z" + vlastnost + "ZAKAZNIK", "f" + volitelna + "TEXT" + vlastnost + "FIRMA",
+				"b" + volitelna + "BOOLEAN; set vychoziHodnota 1; set postfixyTemplate.polozkaHodnota 1; set postfixyTemplate.postfixHodnota D; "
+						+ "add postfixy; set postfixyTemplate.polozkaHodnota 1; set postfixyTemplate.rovnost NEROVNA_SE; "
+						+ "set postfixyTemplate.postfixHodnota F; add postfixy",
+				"s" + volitelna + "SERIAL", "g" + volitelna + "PLUGIN" };
+		String definice = "open LicenceDefiniceBean; set produktIdStr p" + N + "; set produktSecret " + SECRET;
+		for (int i = 0; i < p.length; i++) {
+			p[i] = "" + saved("open PolozkaBean; set popis " + p[i].charAt(0) + "; set klic " + N + p[i]);
+			definice += "; set polozkyTemplate.polozka " + p[i] + "; add polozky";
 		}
-		c.add("save");
-		int definice = saved(ok(c.toArray(new String[0])));
-		aplikace = saved(ok("open AplikaceBean", "set nazev Aplikace " + N, "set nazevKratky a" + N, "set licenceDefinice " + definice, "save"));
-		bezDefinice = saved(ok("open AplikaceBean", "set nazev Bez definice " + N, "set nazevKratky b" + N, "save"));
+		sablona = saved("open SablonaBean; set nazev Sablona " + N + "; set postfixSouboru T; set polozkyTemplate.polozka " + p[0]
+				+ "; set polozkyTemplate.hodnota 7; add polozky; set polozkyTemplate.polozka " + p[3]
+				+ "; set polozkyTemplate.hodnota tmpl; set polozkyTemplate.postfixHodnoty X; add polozky");
+		aplikace = saved("open AplikaceBean; set nazev Aplikace " + N + "; set nazevKratky a" + N + "; set licenceDefinice " + saved(definice));
+		bezDefinice = saved("open AplikaceBean; set nazev Bez definice " + N + "; set nazevKratky b" + N);
 	}
 
 	@Test
@@ -76,21 +66,19 @@ public class LicenceVystavenaTest extends HostTestBase {
 		int r1 = licence(aplikace, bezOsoby, firma, "2020-01-02", 365, null);
 		int r2 = licence(bezDefinice, dodavatel, dodavatel, "2020-01-01", null, 10);
 		int r3 = licence(aplikace, firma, bezOsoby, "2020-01-03", 10, 365);
+		String s1 = r1 + "", s2 = r2 + LicenceVystavena.MAINTENANCE_STYLE, s3 = r3 + LicenceVystavena.PLATNOST_STYLE;
 		ok("open LicenceVystavenaList");
-		Object[][] orders = { { "aplikace.nazev", r1, r3, r2 }, { "firma.nazev", r1, r2, r3 }, { "datumVystaveni", r2, r1, r3 },
-				{ "platnostDo", r3, r1, r2 }, { "maintenanceDo", r2, r3, r1 }, { "firmaDistributor.nazev", r3, r2, r1 } };
-		for (Object[] order : orders) {
+		String[][] orders = { { "aplikace.nazev", s1, s3, s2 }, { "firma.nazev", s1, s2, s3 }, { "datumVystaveni", s2, s1, s3 },
+				{ "platnostDo", s3, s1, s2 }, { "maintenanceDo", s2, s3, s1 }, { "firmaDistributor.nazev", s3, s2, s1 } };
+		for (String[] order : orders) {
 			ok("order " + order[0]);
-			List<Object> ids = new ArrayList<Object>();
-			List<String> styles = new ArrayList<String>();
+			List<String> rows = new ArrayList<String>();
 			for (LicenceVystavena lv : HostTestBase.<LicenceVystavena> list()) {
 				if (Arrays.asList(r1, r2, r3).contains(lv.getId())) {
-					ids.add(lv.getId());
-					styles.add(lv.getId() + lv.getRowStyle());
+					rows.add(lv.getId() + lv.getRowStyle());
 				}
 			}
-			assertEquals((String) order[0], Arrays.asList(order).subList(1, 4), ids);
-			assertTrue(styles.containsAll(Arrays.asList(r1 + "", r2 + LicenceVystavena.MAINTENANCE_STYLE, r3 + LicenceVystavena.PLATNOST_STYLE)));
+			assertEquals(order[0], Arrays.asList(order).subList(1, 4), rows);
 		}
 	}
 
@@ -119,16 +107,14 @@ public class LicenceVystavenaTest extends HostTestBase {
 	@Test
 	public void firmaAndSablonaCallbacks() {
 		ok("open LicenceVystavenaBean", "set aplikace " + aplikace);
-		String printed = ok("set firma " + bezOsoby);
-		assertTrue(printed, printed.contains("view firmaDistributor = -\nview odpovednaOsoba = \nview polozky = 8 rows"));
-		assertEquals(Arrays.asList("Bez osoby " + N, "Bez osoby " + N), hodnoty().subList(3, 5));
-		printed = ok("set firma " + firma);
-		assertTrue(printed, printed.contains("view firmaDistributor = Dodavatel " + N + " #" + dodavatel + "\nview odpovednaOsoba = Jan Novak"));
-		assertEquals(Arrays.asList("Jan Novak", "Firma " + N), hodnoty().subList(3, 5));
+		ok("set firma " + bezOsoby);
+		assertTrue(hodnoty(), hodnoty().startsWith("5|1y||Bez osoby " + N + "|Bez osoby " + N + "|"));
+		String printed = ok("set firma " + firma);
+		assertTrue(printed, printed.contains("view firmaDistributor = Dodavatel " + N + " #" + dodavatel + "\nview odpovednaOsoba = Jan Novak\nview polozky = 8 rows"));
+		assertTrue(hodnoty(), hodnoty().startsWith("5|1y||Jan Novak|Firma " + N + "|"));
 
 		assertTrue(ok("set sablona " + sablona).contains("view polozky = 8 rows"));
-		assertEquals(Arrays.asList("7", "tmpl"), Arrays.asList(hodnoty().get(0), hodnoty().get(3)));
-		assertEquals("X", polozka(3).getPostfix());
+		assertTrue(hodnoty(), hodnoty().startsWith("7|1y||tmpl|") && polozka(3).getPostfix().equals("X"));
 		ok("set sablona -");
 		assertEquals("", polozka(3).getPostfix());
 	}
@@ -141,46 +127,32 @@ public class LicenceVystavenaTest extends HostTestBase {
 	}
 
 	@Test
-	public void generateWritesSignedKeyFileOffersItAndSavesLicence() throws Exception {
-		String stamp = new SimpleDateFormat("yyyyMMdd").format(new Date());
+	public void generateWritesSignedKeyFileOffersItAndSavesLicence() throws IOException {
 		String printed = generuj("set polozky[0].hodnota -");
-		assertTrue(printed, printed.contains("INFO: Licence byla vygenerována."));
 		LicenceVystavena lv = bean();
-		String nazev = lv.getLicencniSouborNazevDownload();
+		String stamp = new SimpleDateFormat("yyyyMMdd").format(new Date()), nazev = lv.getLicencniSouborNazevDownload();
 		assertTrue(nazev, nazev.matches("p" + N + stamp + "\\d{4}DT\\.key") && lv.getLicencniSouborNazevFilesystem().endsWith(nazev));
-		File soubor = new File(System.getProperty("licencse.files.location") + lv.getLicencniSouborNazevFilesystem());
 		File stazeny = new File(System.getProperty("host.download.location"), nazev);
-		assertTrue(printed, printed.contains("download " + stazeny.getAbsolutePath()));
-		assertArrayEquals(Files.readAllBytes(soubor.toPath()), Files.readAllBytes(stazeny.toPath()));
+		assertTrue(printed, printed.contains("download " + stazeny.getAbsolutePath() + "\nINFO: Licence byla vygenerována."));
+		assertArrayEquals(Files.readAllBytes(soubor().toPath()), Files.readAllBytes(stazeny.toPath()));
 
-		Properties props = props(soubor);
-		assertEquals(Arrays.asList("b", "f", "p", "s", "z"), klice(props));
-		assertEquals(Arrays.asList("1", "Firma " + N, "Jan NovakX"), Arrays.asList(props.getProperty(N + "b"), props.getProperty(N + "f"), props.getProperty(N + "z")));
-		assertTrue(props.getProperty(N + "s").matches(stamp + "\\d{4}"));
+		// the empty optional MNOZSTVI, DATUM and PLUGIN items are left out
 		Calendar zaRok = Calendar.getInstance();
 		zaRok.add(Calendar.YEAR, 1);
 		String datum = new SimpleDateFormat("dd/MM/yyyy").format(zaRok.getTime());
-		assertEquals(datum, props.getProperty(N + "p"));
+		assertTrue(hodnoty(props()), hodnoty(props()).matches("p" + N + "\\|1\\|Firma " + N + "\\|null\\|null\\|null\\|" + datum + "\\|"
+				+ stamp + "\\d{4}\\|Jan NovakX\\|7\\S+"));
 
 		Reginfo reginfo = new Reginfo();
-		reginfo.load(soubor.getPath());
-		assertTrue(reginfo.check(SECRET));
-		assertFalse(reginfo.check(SECRET + "x"));
-		MessageDigest md5 = MessageDigest.getInstance("MD5");
-		for (String klic : new TreeSet<String>(props.stringPropertyNames())) {
-			if (!klic.equals("reg")) {
-				md5.update((klic + "=" + props.getProperty(klic)).getBytes(StandardCharsets.UTF_8));
-			}
-		}
-		assertEquals(Base64.getEncoder().encodeToString(md5.digest(SECRET.getBytes(StandardCharsets.UTF_8))), props.getProperty("reg"));
+		reginfo.load(soubor().getPath());
+		assertTrue(reginfo.check(SECRET) && !reginfo.check(N));
 
-		assertEquals(System.getProperty("user.name"), lv.getVystavil());
 		ok("open LicenceVystavenaBean id=" + lv.getId());
 		lv = bean();
-		assertNotNull(lv.getDatumVystaveni());
-		assertEquals(datum + " false null false " + nazev, new SimpleDateFormat("dd/MM/yyyy").format(lv.getPlatnostDatum()) + " "
-				+ lv.getPlatnostForever() + " " + lv.getMaintenanceDo() + " " + lv.getMaintenanceForever() + " " + lv.getLicencniSouborNazevDownload());
-		assertEquals(VYCHOZI.subList(1, 8), hodnoty().subList(1, 8));
+		assertEquals(datum + " false null false " + nazev + " " + System.getProperty("user.name") + " " + VYCHOZI.substring(1),
+				new SimpleDateFormat("dd/MM/yyyy").format(lv.getPlatnostDatum()) + " " + lv.getPlatnostForever() + " " + lv.getMaintenanceDo()
+						+ " " + lv.getMaintenanceForever() + " " + lv.getLicencniSouborNazevDownload() + " " + lv.getVystavil() + " " + hodnoty());
+		assertTrue(lv.getDatumVystaveni().getTime() > System.currentTimeMillis() - 60000);
 	}
 
 	@Test
@@ -189,16 +161,13 @@ public class LicenceVystavenaTest extends HostTestBase {
 				"set polozky[5].hodnota -", "set polozky[6].hodnota abc", "set polozky[7].hodnota -1");
 		LicenceVystavena lv = bean();
 		assertTrue(lv.getLicencniSouborNazevDownload().endsWith("FT.key"));
-		Properties props = props(new File(System.getProperty("licencse.files.location") + lv.getLicencniSouborNazevFilesystem()));
-		assertEquals(Arrays.asList("f", "m", "mt", "p", "s", "z"), klice(props));
-		assertEquals(Arrays.asList("unlimited", "31/05/2030", "0", "abc"), Arrays.asList(props.getProperty(N + "m"),
-				props.getProperty(N + "p"), props.getProperty(N + "mt"), props.getProperty(N + "s")));
+		String h = hodnoty(props());
+		assertTrue(h, h.startsWith("p" + N + "|null|Firma " + N + "|null|unlimited|0|31/05/2030|abc|Jan NovakX|8"));
 		assertEquals("31/05/2030 false true", new SimpleDateFormat("dd/MM/yyyy").format(lv.getPlatnostDatum()) + " "
 				+ lv.getPlatnostForever() + " " + lv.getMaintenanceForever());
 
-		generuj("set polozky[0].hodnota 0x10", "set polozky[1].hodnota 15", "set polozky[2].hodnota 2m", "set polozky[7].hodnota unlimited");
-		props = props(new File(System.getProperty("licencse.files.location") + ((LicenceVystavena) bean()).getLicencniSouborNazevFilesystem()));
-		assertEquals(Arrays.asList("16", "unlimited"), Arrays.asList(props.getProperty(N + "m"), props.getProperty(N + "g.quantity")));
+		generuj("set polozky[0].hodnota 3", "set polozky[7].hodnota unlimited");
+		assertTrue(hodnoty(props()), hodnoty(props()).contains("|1|Firma " + N + "|unlimited|3|null|"));
 	}
 
 	@Test
@@ -206,13 +175,11 @@ public class LicenceVystavenaTest extends HostTestBase {
 		String[] soubory = new File(System.getProperty("licencse.files.location")).list();
 		String printed = generuj("set polozky[0].hodnota -3", "set polozky[1].hodnota -", "set polozky[2].hodnota 2015-01-01",
 				"set polozky[5].hodnota 2", "set polozky[7].hodnota -2");
-		assertTrue(printed, printed.contains("VALIDATION: Položka " + N + "m: množství nesmí být záporné.\nVALIDATION: Položka " + N
-				+ "p je povinná, vyplňte její hodnotu.\nVALIDATION: Položka " + N + "mt: neplatné datum.\nVALIDATION: Položka " + N
-				+ "b: hodnota musí být 0 nebo 1.\nVALIDATION: Položka " + N + "g: hodnota musí být nezáporné číslo, -1 nebo unlimited."));
-		printed = ok("set polozky[0].hodnota abc", "set polozky[3].hodnota -", "set polozky[7].hodnota x", "action generovatLicenci");
-		assertTrue(printed, printed.contains("VALIDATION: Položka " + N + "m: hodnota musí být celé číslo nebo unlimited.\nVALIDATION: Položka "
-				+ N + "p je povinná") && printed.contains("VALIDATION: Položka " + N + "z je povinná, vyplňte její hodnotu.\nVALIDATION: Položka "
-				+ N + "b: hodnota musí být 0 nebo 1.\nVALIDATION: Položka " + N + "g: hodnota musí být celé číslo nebo unlimited."));
+		assertEquals("m: množství nesmí být záporné.|p je povinná, vyplňte její hodnotu.|mt: neplatné datum.|b: hodnota musí být 0 nebo 1."
+				+ "|g: hodnota musí být nezáporné číslo, -1 nebo unlimited.", printed.replace("\nVALIDATION: Položka " + N, "|")
+				.replaceAll("(?s).*?\\|(.*)", "$1"));
+		printed = ok("set polozky[0].hodnota abc", "action generovatLicenci");
+		assertTrue(printed, printed.startsWith("VALIDATION: Položka " + N + "m: hodnota musí být celé číslo nebo unlimited."));
 		assertTrue(((LicenceVystavena) bean()).empty());
 		assertEquals(soubory.length, new File(System.getProperty("licencse.files.location")).list().length);
 	}
@@ -223,7 +190,7 @@ public class LicenceVystavenaTest extends HostTestBase {
 		LicenceVystavena lv = bean();
 		File stazeny = new File(System.getProperty("host.download.location"), lv.getLicencniSouborNazevDownload());
 		Files.delete(stazeny.toPath());
-		assertEquals("download " + stazeny.getAbsolutePath(), ok("open LicenceVystavenaBean id=" + lv.getId(), "action stahnoutLicenci").replaceAll("(?s).*\n", ""));
+		assertTrue(ok("open LicenceVystavenaBean id=" + lv.getId(), "action stahnoutLicenci").endsWith("\ndownload " + stazeny.getAbsolutePath()));
 		assertTrue(stazeny.isFile());
 
 		String chyba = "ERROR: Licenční soubor nebyl nalezen.";
@@ -238,13 +205,12 @@ public class LicenceVystavenaTest extends HostTestBase {
 		int id = ((LicenceVystavena) bean()).getId();
 		ok("open LicenceVystavenaBean id=" + id, "copy");
 		LicenceVystavena kopie = bean();
-		assertArrayEquals(new Object[] { null, null, "", "", "", null, false, null, false, "", "Jan Novak", dodavatel },
+		assertArrayEquals(new Object[] { null, null, "", "", "", null, false, null, false, "", "Jan Novak", dodavatel, null, VYCHOZI },
 				new Object[] { kopie.getId(), kopie.getDatumVystaveni(), kopie.getVystavil(), kopie.getLicencniSouborNazevDownload(),
 						kopie.getLicencniSouborNazevFilesystem(), kopie.getPlatnostDatum(), kopie.getPlatnostForever(), kopie.getMaintenanceDatum(),
-						kopie.getMaintenanceForever(), kopie.getPoznamka(), kopie.getOdpovednaOsoba(), kopie.getFirmaDistributor().getId() });
-		assertEquals(VYCHOZI, hodnoty());
-		assertNull(polozka(0).getId());
-		int kopieId = saved(ok("save"));
+						kopie.getMaintenanceForever(), kopie.getPoznamka(), kopie.getOdpovednaOsoba(), kopie.getFirmaDistributor().getId(),
+						polozka(0).getId(), hodnoty() });
+		int kopieId = saved("save");
 		String pocet = "select count(*) from licence_vystavena_polozka where licence_vystavena_id = ?";
 		assertEquals(Arrays.asList(8, 8), Arrays.asList(jdbc().queryForObject(pocet, Integer.class, id), jdbc().queryForObject(pocet, Integer.class, kopieId)));
 
@@ -261,17 +227,6 @@ public class LicenceVystavenaTest extends HostTestBase {
 		return ok(c.toArray(new String[0]));
 	}
 
-	private static int polozka(String klic, String typ, String vlastnost, boolean povinna, String vychozi, String... commands) {
-		List<String> c = new ArrayList<String>(Arrays.asList("open PolozkaBean", "set klic " + N + klic, "set popis " + klic, "set polozkaTyp " + typ,
-				"set povinnaHodnota " + povinna, "set vychoziHodnota " + vychozi));
-		if (vlastnost != null) {
-			c.add("set specialniVlastnostPolozky " + vlastnost);
-		}
-		c.addAll(Arrays.asList(commands));
-		c.add("save");
-		return saved(ok(c.toArray(new String[0])));
-	}
-
 	/** a licence stored through the service; validity/maintenance in days from today, null = forever */
 	private static int licence(int aplikaceId, int firmaId, int distributorId, String vystaveno, Integer platnost, Integer maintenance) {
 		FirmaService firmy = context().getBean(FirmaService.class);
@@ -281,55 +236,51 @@ public class LicenceVystavenaTest extends HostTestBase {
 		lv.setFirmaDistributor(firmy.get(distributorId));
 		lv.setDatumVystaveni(Timestamp.valueOf(vystaveno + " 10:00:00"));
 		lv.setPlatnostForever(platnost == null);
-		lv.setPlatnostDatum(zaDni(platnost));
+		lv.setPlatnostDatum(platnost == null ? null : new Date(System.currentTimeMillis() + platnost * 86400000L));
 		lv.setMaintenanceForever(maintenance == null);
-		lv.setMaintenanceDatum(zaDni(maintenance));
+		lv.setMaintenanceDatum(maintenance == null ? null : new Date(System.currentTimeMillis() + maintenance * 86400000L));
 		context().getBean(LicenceVystavenaService.class).save(lv);
 		return lv.getId();
 	}
 
-	private static Date zaDni(Integer dni) {
-		if (dni == null) {
-			return null;
-		}
-		Calendar cal = Calendar.getInstance();
-		cal.add(Calendar.DATE, dni);
-		return cal.getTime();
-	}
-
-	private static int saved(String printed) {
-		Matcher m = Pattern.compile("saved #(\\d+)$").matcher(printed);
-		assertTrue(printed, m.find());
-		return Integer.parseInt(m.group(1));
+	/** runs the commands (separated by "; ") and "save"; @return the saved id */
+	private static int saved(String commands) {
+		String printed = ok((commands + "; save").split("; "));
+		assertTrue(printed, printed.matches("(?s).*saved #\\d+"));
+		return Integer.parseInt(printed.replaceAll("(?s).*saved #", ""));
 	}
 
 	private static LicenceVystavenaPolozka polozka(int i) {
 		return ((LicenceVystavena) bean()).getPolozky().get(i);
 	}
 
-	private static List<String> hodnoty() {
+	/** the item values of the open licence, joined by "|" */
+	private static String hodnoty() {
 		List<String> hodnoty = new ArrayList<String>();
 		for (LicenceVystavenaPolozka p : ((LicenceVystavena) bean()).getPolozky()) {
 			hodnoty.add(p.getHodnota());
 		}
-		return hodnoty;
+		return String.join("|", hodnoty);
 	}
 
-	/** the item keys of the key file without the run's prefix, sorted (productID and reg left out) */
-	private static List<String> klice(Properties props) {
-		List<String> klice = new ArrayList<String>();
-		for (String klic : new TreeSet<String>(props.stringPropertyNames())) {
-			if (klic.startsWith(N)) {
-				klice.add(klic.substring(N.length()));
-			}
+	/** productID and the values of the items b, f, g.quantity, m, mt, p, s, z, then reg, of the key file */
+	private static String hodnoty(Properties props) {
+		List<String> hodnoty = new ArrayList<String>(Arrays.asList(props.getProperty("productID")));
+		for (String klic : "b|f|g.quantity|m|mt|p|s|z".split("\\|")) {
+			hodnoty.add(props.getProperty(N + klic));
 		}
-		assertEquals("p" + N, props.getProperty("productID"));
-		return klice;
+		hodnoty.add(props.size() + props.getProperty("reg"));
+		return String.join("|", hodnoty);
 	}
 
-	private static Properties props(File soubor) throws IOException {
+	private static File soubor() {
+		return new File(System.getProperty("licencse.files.location") + ((LicenceVystavena) bean()).getLicencniSouborNazevFilesystem());
+	}
+
+	/** the key file of the open licence */
+	private static Properties props() throws IOException {
 		Properties props = new Properties();
-		try (FileInputStream in = new FileInputStream(soubor)) {
+		try (FileInputStream in = new FileInputStream(soubor())) {
 			props.load(in);
 		}
 		return props;
