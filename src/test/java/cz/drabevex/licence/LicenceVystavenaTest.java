@@ -2,6 +2,7 @@ package cz.drabevex.licence;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.licence.beans.LicenceVystavena;
@@ -200,7 +201,7 @@ public class LicenceVystavenaTest extends HostTestBase {
 	}
 
 	@Test
-	public void copyResetsIssueFieldsAndDeleteRemovesLicenceWithItems() {
+	public void copyResetsIssueFieldsAndDeleteRemovesLicenceWithItems() throws IOException {
 		generuj("set odpovednaOsoba Jiny", "set poznamka Pozn");
 		int id = ((LicenceVystavena) bean()).getId();
 		ok("open LicenceVystavenaBean id=" + id, "copy");
@@ -210,7 +211,9 @@ public class LicenceVystavenaTest extends HostTestBase {
 						kopie.getLicencniSouborNazevFilesystem(), kopie.getPlatnostDatum(), kopie.getPlatnostForever(), kopie.getMaintenanceDatum(),
 						kopie.getMaintenanceForever(), kopie.getPoznamka(), kopie.getOdpovednaOsoba(), kopie.getFirmaDistributor().getId(),
 						polozka(0).getId(), hodnoty() });
-		int kopieId = saved("save");
+		ok("set polozky[0].hodnota -", "action generovatLicenci");
+		assertFalse(props().containsKey(N + "m"));
+		int kopieId = ((LicenceVystavena) bean()).getId();
 		String pocet = "select count(*) from licence_vystavena_polozka where licence_vystavena_id = ?";
 		assertEquals(Arrays.asList(8, 8), Arrays.asList(jdbc().queryForObject(pocet, Integer.class, id), jdbc().queryForObject(pocet, Integer.class, kopieId)));
 
