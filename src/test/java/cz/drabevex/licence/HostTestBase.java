@@ -8,7 +8,9 @@ import cz.drabevex.mvc.context.PageContextSupport;
 import cz.drabevex.mvc.host.ConsoleHost;
 import cz.drabevex.mvc.host.HostOutput;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +35,9 @@ public abstract class HostTestBase {
 		if (host == null) {
 			if (System.getProperty("jdbc.url") == null) {
 				System.setProperty("jdbc.url", "jdbc:postgresql://localhost:5432/security_test");
+			}
+			if (System.getProperty("licencse.files.location") == null) {
+				System.setProperty("licencse.files.location", Files.createTempDirectory("licence").toString() + File.separator);
 			}
 			HostOutput.setSink(output::add);
 			host = ConsoleHost.start();

@@ -9,9 +9,9 @@ import org.apache.commons.lang3.StringUtils;
 
 public class TextUtils {
 
-	/** @return true when the texts are equal ignoring case and surrounding blanks */
+	/** @return true when the texts are equal (both null counts as equal) */
 	public static boolean isSameString(String a, String b) {
-		return StringUtils.equalsIgnoreCase(StringUtils.trim(a), StringUtils.trim(b));
+		return StringUtils.equals(a, b);
 	}
 
 	/**
