@@ -22,7 +22,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Drives the licence app's pages as a user of the console host does, on the test database: jdbc.url defaults to
- * security_test (a -Djdbc.url, -Djdbc.username, -Djdbc.password given to Maven overrides the settings). The Spring
+ * security_test (a -Djdbc.url, -Djdbc.username, -Djdbc.password given to Maven overrides the settings); the licence
+ * key files go to a new temporary folder unless -Dlicencse.files.location is given. The Spring
  * context starts once for all tests; the database keeps its rows between runs.
  */
 public abstract class HostTestBase {

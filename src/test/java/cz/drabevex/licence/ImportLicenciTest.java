@@ -90,8 +90,8 @@ public class ImportLicenciTest extends HostTestBase {
 
 	@Test
 	public void zvolenaAplikaceSeRozsiriNaRadkySPodobnymTextem() throws IOException {
-		String zvoleny = soubor("SKLAD " + N, "customer=Delta " + N, "expires=forever");
-		String podobny = soubor(" sklad-" + N, "customer=Delta " + N + " DEMO");
+		String zvoleny = soubor("Sklad-" + N, "customer=Delta " + N, "expires=forever");
+		String podobny = soubor(" SKLAD." + N, "customer=Delta " + N + " DEMO");
 		String jiny = soubor("Sklad " + N + " Pro", "customer=Epsilon");
 		ok("open ImportLicenciBean");
 		assertNull(radek(licence(), zvoleny).getAplikace());
