@@ -22,12 +22,15 @@ import cz.drabevex.licence.services.LicenceVystavenaService;
 import cz.drabevex.licence.services.PolozkaService;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,7 +45,7 @@ public class ImportLicenciTest extends HostTestBase {
 	/** two applications whose definitions hold the special items; keys company, customer, expires, maintenance */
 	@BeforeClass
 	public static void aplikace() {
-		ucto = aplikace("Ucto " + N, "U" + N, polozka("company", SpecialniVlastnostPolozky.FIRMA),
+		ucto = aplikace("Údaje " + N, "U" + N, polozka("company", SpecialniVlastnostPolozky.FIRMA),
 				polozka("customer", SpecialniVlastnostPolozky.ZAKAZNIK), polozka("expires", SpecialniVlastnostPolozky.PLATNOST),
 				polozka("maintenance", SpecialniVlastnostPolozky.MAINTENANCE), polozka("users", null));
 		sklad = aplikace("Sklad " + N, "S" + N, polozka("customer", SpecialniVlastnostPolozky.ZAKAZNIK),
@@ -51,9 +54,9 @@ public class ImportLicenciTest extends HostTestBase {
 
 	@Test
 	public void seznamNabiziJenKlicoveSouboryKtereNejsouUlozene() throws IOException {
-		String podleNazvu = soubor("Ucto " + N, "company=Acme " + N, "customer=Jan", "expires=31/12/2027", "maintenance=forever");
+		String podleNazvu = soubor("Údaje " + N, "company=Acme " + N, "customer=Jan", "expires=31/12/2027", "maintenance=forever");
 		String podleZkratky = soubor("U" + N, "customer=Beta " + N, "expires=30/06/2027");
-		String ulozeny = soubor("Ucto " + N, "company=Ulozena");
+		String ulozeny = soubor("Údaje " + N, "company=Ulozena");
 		String jinyPismem = ulozeny.replaceFirst("k", "K");
 		Files.copy(Paths.get(slozka(), ulozeny), Paths.get(slozka(), jinyPismem));
 		Files.copy(Paths.get(slozka(), ulozeny), Paths.get(slozka(), ulozeny + ".txt"));
@@ -110,8 +113,8 @@ public class ImportLicenciTest extends HostTestBase {
 	@Test
 	public void nacistFirmySeskupiRadkyPodleFirmyBezPriponyAPrideliExistujici() throws IOException {
 		Firma acme = firma("Acme " + N + " s.r.o.");
-		String a1 = soubor("Ucto " + N, "company=Acme " + N + " s.r.o.");
-		String a2 = soubor("Ucto " + N, "company=ACME " + N + " S.R.O. NFR");
+		String a1 = soubor("Údaje " + N, "company=Acme " + N + " s.r.o.");
+		String a2 = soubor("Údaje " + N, "company=ACME " + N + " S.R.O. NFR");
 		String a3 = soubor("U" + N, "customer=Acme " + N + " s.r.o. - demo");
 		String b1 = soubor("Sklad " + N, "customer=Beta " + N + "_Trial");
 		String b2 = soubor("Sklad " + N, "customer=beta " + N);
@@ -153,9 +156,9 @@ public class ImportLicenciTest extends HostTestBase {
 	@Test
 	public void importovatUlozVybraneRadkyJakoLicence() throws IOException {
 		Firma firma = firma("Kappa " + N);
-		String importovany = soubor("Ucto " + N, "company=Kappa " + N, "customer=Jan", "expires=31/12/2027", "users=7");
+		String importovany = soubor("Údaje " + N, "company=Kappa " + N, "customer=Jan", "expires=31/12/2027", "users=7");
 		String bezAplikace = soubor("Neznama " + N, "company=Kappa " + N);
-		String neoznaceny = soubor("Ucto " + N, "company=Kappa " + N);
+		String neoznaceny = soubor("Údaje " + N, "company=Kappa " + N);
 		ok("open ImportLicenciBean", "action nacistFirmy");
 		for (LicenceImportovana radek : licence()) {
 			if (!radek.getNazevSouboru().equals(importovany) && !radek.getNazevSouboru().equals(bezAplikace)) {
@@ -214,13 +217,14 @@ public class ImportLicenciTest extends HostTestBase {
 		return System.getProperty("licencse.files.location");
 	}
 
-	/** writes a key file in the form the importer reads; @return its name */
+	/** writes a key file as Java writes properties: comment lines (application, date), ISO 8859-1; @return its name */
 	private static String soubor(String aplikace, String... vlastnosti) throws IOException {
 		String nazev = "k" + System.nanoTime() + ".key";
-		List<String> radky = new ArrayList<String>(Arrays.asList("#TDP registration key for " + aplikace,
-				"#Fri Dec 18 10:00:00 UTC 2026", "productID=x"));
-		radky.addAll(Arrays.asList(vlastnosti));
-		Files.write(Paths.get(slozka(), nazev), radky);
+		Properties properties = new Properties();
+		properties.load(new StringReader(String.join("\n", vlastnosti)));
+		try (OutputStream out = Files.newOutputStream(Paths.get(slozka(), nazev))) {
+			properties.store(out, "TDP registration key for " + aplikace);
+		}
 		return nazev;
 	}
 

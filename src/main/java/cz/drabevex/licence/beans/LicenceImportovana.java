@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.ParseException;
@@ -59,7 +60,7 @@ public class LicenceImportovana extends Bean {
 		}
 
 		// z komentářových řádků se čte datum vystavení a název aplikace
-		try (Stream<String> stream = Files.lines(Paths.get(soubor.getAbsolutePath()))) {
+		try (Stream<String> stream = Files.lines(Paths.get(soubor.getAbsolutePath()), StandardCharsets.ISO_8859_1)) {
 			List<String> radky = stream.filter((radek) -> radek.startsWith("#")).collect(Collectors.toList());
 			for (String radek : radky) {
 				String obsahPoznamky = radek.replace("#", "").trim();
