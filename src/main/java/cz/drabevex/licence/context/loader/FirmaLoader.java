@@ -23,7 +23,6 @@ public class FirmaLoader implements ChoicesLoader<Firma> {
 	@Override
 	public List<Firma> load(String text) {
 		FirmaExample example = firmaService.createExample();
-		example.createRequiredCriteria().andZrusenoIsNull();
 		example.createRequiredCriteria().andNazevLike("%" + StringUtils.defaultString(text) + "%");
 		return firmaService.list(example);
 	}

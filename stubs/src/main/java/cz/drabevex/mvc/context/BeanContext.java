@@ -53,8 +53,8 @@ public class BeanContext<B extends Bean, BE extends ExampleBean> extends PageCon
 		}
 		if (bean != null) {
 			initBeanAfterLoad(null);
+			chooseRenderMode();
 		}
-		chooseRenderMode();
 	}
 
 	/** makes the bean of a page opened without id (request: none in the console host) */

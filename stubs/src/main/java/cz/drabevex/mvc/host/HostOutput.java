@@ -81,10 +81,8 @@ public final class HostOutput {
 			return ((EnumLabel) bean).getLabelText() + " #" + bean.getId();
 		}
 		BeanWrapper bw = PropertyAccessorFactory.forBeanPropertyAccess(bean);
-		for (String name : new String[] { "nazev", "nazevCesky", "klic" }) {
-			if (bw.isReadableProperty(name)) {
-				return bw.getPropertyValue(name) + " #" + bean.getId();
-			}
+		if (bw.isReadableProperty("nazev")) {
+			return bw.getPropertyValue("nazev") + " #" + bean.getId();
 		}
 		return "#" + bean.getId();
 	}

@@ -31,10 +31,6 @@ public abstract class Message {
 		return kind;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	/** @return true for the kinds that stop an action or a save (errors, validation errors) */
 	public abstract boolean isError();
 
@@ -60,10 +56,5 @@ public abstract class Message {
 			}
 		}
 		return bundle;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + kind + "] " + getText();
 	}
 }
