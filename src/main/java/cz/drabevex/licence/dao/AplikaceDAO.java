@@ -15,8 +15,4 @@ public interface AplikaceDAO {
     Aplikace selectByPrimaryKey(Integer id);
 
     int countByExample(AplikaceExample example);
-
-    int deleteByExample(AplikaceExample example);
-
-    int deleteByPrimaryKey(Integer id);
 }

@@ -34,20 +34,4 @@ public class AplikaceDAOImpl extends SqlMapClientDaoSupport implements AplikaceD
         Aplikace record = (Aplikace) getSqlMapClientTemplate().queryForObject("Aplikace.a_selectByPrimaryKey", key);
         return record;
     }
-
-    public int deleteByExample(AplikaceExample example) {
-        if(example != null) {
-            example.removeTablePrefix("ap");
-        }
-        
-        int rows = getSqlMapClientTemplate().delete("Aplikace.a_deleteByExample", example);
-        return rows;
-    }
-
-    public int deleteByPrimaryKey(Integer id) {
-        Aplikace key = new Aplikace();
-        key.setId(id);
-        int rows = getSqlMapClientTemplate().delete("Aplikace.a_deleteByPrimaryKey", key);
-        return rows;
-    }
 }

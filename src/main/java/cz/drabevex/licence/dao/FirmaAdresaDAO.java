@@ -16,7 +16,5 @@ public interface FirmaAdresaDAO {
 
     int countByExample(FirmaAdresaExample example);
 
-    int deleteByExample(FirmaAdresaExample example);
-
     int deleteByPrimaryKey(Integer id);
 }

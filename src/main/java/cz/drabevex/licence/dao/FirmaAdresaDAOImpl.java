@@ -35,15 +35,6 @@ public class FirmaAdresaDAOImpl extends SqlMapClientDaoSupport implements FirmaA
         return record;
     }
 
-    public int deleteByExample(FirmaAdresaExample example) {
-        if(example != null) {
-            example.removeTablePrefix("ad");
-        }
-        
-        int rows = getSqlMapClientTemplate().delete("FirmaAdresa.a_deleteByExample", example);
-        return rows;
-    }
-
     public int deleteByPrimaryKey(Integer id) {
         FirmaAdresa key = new FirmaAdresa();
         key.setId(id);

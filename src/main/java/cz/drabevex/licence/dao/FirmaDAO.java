@@ -15,8 +15,4 @@ public interface FirmaDAO {
     Firma selectByPrimaryKey(Integer id);
 
     int countByExample(FirmaExample example);
-
-    int deleteByExample(FirmaExample example);
-
-    int deleteByPrimaryKey(Integer id);
 }

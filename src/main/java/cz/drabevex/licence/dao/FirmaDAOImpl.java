@@ -34,20 +34,4 @@ public class FirmaDAOImpl extends SqlMapClientDaoSupport implements FirmaDAO {
         Firma record = (Firma) getSqlMapClientTemplate().queryForObject("Firma.a_selectByPrimaryKey", key);
         return record;
     }
-
-    public int deleteByExample(FirmaExample example) {
-        if(example != null) {
-            example.removeTablePrefix("fi");
-        }
-        
-        int rows = getSqlMapClientTemplate().delete("Firma.a_deleteByExample", example);
-        return rows;
-    }
-
-    public int deleteByPrimaryKey(Integer id) {
-        Firma key = new Firma();
-        key.setId(id);
-        int rows = getSqlMapClientTemplate().delete("Firma.a_deleteByPrimaryKey", key);
-        return rows;
-    }
 }

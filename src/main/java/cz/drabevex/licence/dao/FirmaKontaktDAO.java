@@ -16,7 +16,5 @@ public interface FirmaKontaktDAO {
 
     int countByExample(FirmaKontaktExample example);
 
-    int deleteByExample(FirmaKontaktExample example);
-
     int deleteByPrimaryKey(Integer id);
 }

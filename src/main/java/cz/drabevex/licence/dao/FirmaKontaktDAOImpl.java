@@ -35,15 +35,6 @@ public class FirmaKontaktDAOImpl extends SqlMapClientDaoSupport implements Firma
         return record;
     }
 
-    public int deleteByExample(FirmaKontaktExample example) {
-        if(example != null) {
-            example.removeTablePrefix("fk");
-        }
-        
-        int rows = getSqlMapClientTemplate().delete("FirmaKontakt.a_deleteByExample", example);
-        return rows;
-    }
-
     public int deleteByPrimaryKey(Integer id) {
         FirmaKontakt key = new FirmaKontakt();
         key.setId(id);

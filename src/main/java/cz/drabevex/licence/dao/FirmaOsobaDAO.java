@@ -16,7 +16,5 @@ public interface FirmaOsobaDAO {
 
     int countByExample(FirmaOsobaExample example);
 
-    int deleteByExample(FirmaOsobaExample example);
-
     int deleteByPrimaryKey(Integer id);
 }

@@ -35,11 +35,6 @@ public class FirmaOsobaDAOImpl extends SqlMapClientDaoSupport implements FirmaOs
         return record;
     }
 
-    public int deleteByExample(FirmaOsobaExample example) {
-        int rows = getSqlMapClientTemplate().delete("FirmaOsoba.a_deleteByExample", example);
-        return rows;
-    }
-
     public int deleteByPrimaryKey(Integer id) {
         FirmaOsoba key = new FirmaOsoba();
         key.setId(id);

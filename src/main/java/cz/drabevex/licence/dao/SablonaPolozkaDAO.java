@@ -16,7 +16,5 @@ public interface SablonaPolozkaDAO {
 
     int countByExample(SablonaPolozkaExample example);
 
-    int deleteByExample(SablonaPolozkaExample example);
-
     int deleteByPrimaryKey(Integer id);
 }

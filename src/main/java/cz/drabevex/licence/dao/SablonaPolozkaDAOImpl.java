@@ -35,15 +35,6 @@ public class SablonaPolozkaDAOImpl extends SqlMapClientDaoSupport implements Sab
         return record;
     }
 
-    public int deleteByExample(SablonaPolozkaExample example) {
-        if(example != null) {
-            example.removeTablePrefix("sp");
-        }
-        
-        int rows = getSqlMapClientTemplate().delete("SablonaPolozka.a_deleteByExample", example);
-        return rows;
-    }
-
     public int deleteByPrimaryKey(Integer id) {
         SablonaPolozka key = new SablonaPolozka();
         key.setId(id);

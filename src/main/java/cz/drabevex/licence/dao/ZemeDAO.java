@@ -15,8 +15,4 @@ public interface ZemeDAO {
     Zeme selectByPrimaryKey(Integer id);
 
     int countByExample(ZemeExample example);
-
-    int deleteByExample(ZemeExample example);
-
-    int deleteByPrimaryKey(Integer id);
 }

@@ -34,16 +34,4 @@ public class ZemeDAOImpl extends SqlMapClientDaoSupport implements ZemeDAO {
         Zeme record = (Zeme) getSqlMapClientTemplate().queryForObject("Zeme.a_selectByPrimaryKey", key);
         return record;
     }
-
-    public int deleteByExample(ZemeExample example) {
-        int rows = getSqlMapClientTemplate().delete("Zeme.a_deleteByExample", example);
-        return rows;
-    }
-
-    public int deleteByPrimaryKey(Integer id) {
-        Zeme key = new Zeme();
-        key.setId(id);
-        int rows = getSqlMapClientTemplate().delete("Zeme.a_deleteByPrimaryKey", key);
-        return rows;
-    }
 }
