@@ -11,6 +11,7 @@ import cz.drabevex.licence.beans.LicenceVystavena;
 import cz.drabevex.licence.beans.Zeme;
 import cz.drabevex.licence.enums.AdresaKategorie;
 import cz.drabevex.licence.enums.KontaktTyp;
+import cz.drabevex.licence.services.FirmaService;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -77,6 +78,8 @@ public class FirmaTest extends HostTestBase {
 		assertEquals(1, (int) jdbc().queryForObject("select count(*) from firma where firma_id = ? and zruseno is not null"
 				+ " and zrusil is not null", Integer.class, kopie.getId()));
 		assertFalse(ok("open FirmaList").contains("] id=" + kopie.getId() + ","));
+		FirmaService firmaService = context().getBean(FirmaService.class);
+		assertEquals(firmaService.list(firmaService.createExample()).size(), firmaService.count(firmaService.createExample()));
 		ok("open FirmaBean id=" + id);
 		firma = bean();
 		assertEquals(3, firma.getAdresy().size() + firma.getKontakty().size() + firma.getOsoby().size());

@@ -13,6 +13,8 @@ import cz.drabevex.licence.beans.Polozka;
 import cz.drabevex.licence.beans.Sablona;
 import cz.drabevex.licence.enums.PolozkaTyp;
 import cz.drabevex.licence.enums.Rovnost;
+import cz.drabevex.licence.services.LicenceDefiniceService;
+import cz.drabevex.licence.services.PolozkaService;
 import cz.drabevex.mvc.bean.Bean;
 
 import java.util.ArrayList;
@@ -69,6 +71,8 @@ public class PolozkaDefiniceSablonaTest extends HostTestBase {
 		assertTrue(ok("open PolozkaList").contains("klic=" + klic));
 		ok("open PolozkaBean id=" + id, "delete");
 		assertFalse(ok("open PolozkaList").contains("klic=" + klic));
+		PolozkaService polozky = context().getBean(PolozkaService.class);
+		assertEquals(polozky.list(polozky.createExample()).size(), polozky.count(polozky.createExample()));
 		ok("open PolozkaBean id=" + id);
 		assertNotNull(((Polozka) bean()).getZruseno());
 	}
@@ -139,6 +143,8 @@ public class PolozkaDefiniceSablonaTest extends HostTestBase {
 		assertTrue(ok("choices licenceDefinice " + produkt).startsWith("2 choices"));
 		ok("open LicenceDefiniceBean id=" + kopie, "delete");
 		assertFalse(ok("open LicenceDefiniceList").contains("[" + kopie + "]"));
+		LicenceDefiniceService definiceService = context().getBean(LicenceDefiniceService.class);
+		assertEquals(definiceService.list(definiceService.createExample()).size(), definiceService.count(definiceService.createExample()));
 		assertTrue(ok("choices licenceDefinice " + produkt).startsWith("1 choices"));
 		assertEquals(2, count("select count(*) from licence_definice_polozka where licence_definice_id = ?", kopie));
 	}

@@ -1,10 +1,12 @@
 package cz.drabevex.licence;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.licence.beans.Zeme;
+import cz.drabevex.licence.services.ZemeService;
 
 import org.junit.Test;
 
@@ -23,6 +25,8 @@ public class ZemeTest extends HostTestBase {
 
 		ok("open ZemeBean id=" + id, "delete");
 		assertFalse(ok("open ZemeList").contains(nazev));
+		ZemeService zemeService = context().getBean(ZemeService.class);
+		assertEquals(zemeService.list(zemeService.createExample()).size(), zemeService.count(zemeService.createExample()));
 		ok("open ZemeBean id=" + id);
 		zeme = bean();
 		assertNotNull(zeme.getZruseno());

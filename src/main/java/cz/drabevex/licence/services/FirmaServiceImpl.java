@@ -101,6 +101,8 @@ public class FirmaServiceImpl implements FirmaService {
 	@Override
 	@Transactional(readOnly = true)
 	public int count(FirmaExample example) {
+		example.createRequiredCriteria().andZrusenoIsNull();
+
 		return firmaDAO.countByExample(example);
 	}
 }

@@ -140,6 +140,7 @@ public class LicenceDefiniceServiceImpl implements LicenceDefiniceService {
     @Override
     @Transactional(readOnly = true)
     public int count(LicenceDefiniceExample example) {
+        example.createRequiredCriteria().andZrusenoIsNull();
         return licenceDefiniceDAO.countByExample(example);
     }
 

@@ -321,7 +321,7 @@ public class LicenceVystavenaServiceImpl implements LicenceVystavenaService {
 		// from the previous prefix and no file with that name exists in the directory. Example:
 		// clock 1000, last 1001. Then 1001 is rejected and 1002 is used, provided no file named
 		// "1002" plus the download name exists.
-		synchronized (lastMillis) {
+		synchronized (LicenceVystavenaServiceImpl.class) {
 			long currentMillis = System.currentTimeMillis();
 			String retFilename;
 			do {

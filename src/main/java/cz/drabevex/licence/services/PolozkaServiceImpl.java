@@ -176,6 +176,8 @@ public class PolozkaServiceImpl implements PolozkaService {
 
   static final int countBody(PolozkaServiceImpl target, PolozkaExample example) {
 
+    example.createRequiredCriteria().andZrusenoIsNull();
+
     return target.polozkaDAO.countByExample(example);
 
   }

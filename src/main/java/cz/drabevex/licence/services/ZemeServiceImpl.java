@@ -94,6 +94,8 @@ public class ZemeServiceImpl implements ZemeService {
 	@Override
 	@Transactional(readOnly = true)
 	public int count(ZemeExample example) {
+		example.createRequiredCriteria().andZrusenoIsNull();
+		
 		return zemeDAO.countByExample(example);
 	}
 }
