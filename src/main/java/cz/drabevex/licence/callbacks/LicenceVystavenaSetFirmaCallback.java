@@ -26,7 +26,7 @@ public class LicenceVystavenaSetFirmaCallback implements BeanCallback<LicenceVys
     public boolean process(BeanContextApi<LicenceVystavena> beanContext, LicenceVystavena bean, Messages messages)
     {
 
-        // Assumes a company is selected; a null company would throw here.
+        // With no company selected, getFirma() gives an empty one, so both values are cleared.
         bean.setFirmaDistributor(bean.getFirma().getFirmaDodavatel());
         bean.setOdpovednaOsoba(bean.getFirma().getOdpovednaOsoba());
 

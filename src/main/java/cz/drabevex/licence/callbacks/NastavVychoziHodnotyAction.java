@@ -35,8 +35,7 @@ public class NastavVychoziHodnotyAction implements BeanAction<LicenceVystavena>
     @Override
     public boolean process(BeanContextApi<LicenceVystavena> beanContext, LicenceVystavena bean, String[] params, Messages messages)
     {
-        // Clears the existing list in place before reloading; the items must be non-null,
-        // otherwise this call throws.
+        // Clears the existing list in place before reloading; getPolozky() never gives null.
         bean.getPolozky().clear();
         licenceDefiniceService.loadDefinice(bean);
         sablonaService.nastavHodnotySablonyDoTabulky(bean);
