@@ -59,7 +59,7 @@ public class PolozkaPostfixServiceImpl implements PolozkaPostfixService {
 		AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
 		Object[] args = new Object[] { this };
 		return (PolozkaPostfix) aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-				new CreateClosure(args), createJoinPoint);
+				new PolozkaPostfixServiceImpl$CreateClosure(args), createJoinPoint);
 	}
 
 	/* (non-Javadoc)
@@ -71,7 +71,7 @@ public class PolozkaPostfixServiceImpl implements PolozkaPostfixService {
 		AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
 		Object[] args = new Object[] { this };
 		return (PolozkaPostfixExample) aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-				new CreateExampleClosure(args), createExampleJoinPoint);
+				new PolozkaPostfixServiceImpl$CreateExampleClosure(args), createExampleJoinPoint);
 	}
 
 	/* (non-Javadoc)
@@ -83,7 +83,7 @@ public class PolozkaPostfixServiceImpl implements PolozkaPostfixService {
 		AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
 		Object[] args = new Object[] { this, polozkaPostfix };
 		return (PolozkaPostfix) aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-				new CopyClosure(args), copyJoinPoint);
+				new PolozkaPostfixServiceImpl$CopyClosure(args), copyJoinPoint);
 	}
 
 	/* (non-Javadoc)
@@ -94,7 +94,7 @@ public class PolozkaPostfixServiceImpl implements PolozkaPostfixService {
 		AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
 		Object[] args = new Object[] { this, polozkaPostfix };
 		aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-				new SaveClosure(args), saveJoinPoint);
+				new PolozkaPostfixServiceImpl$SaveClosure(args), saveJoinPoint);
 	}
 
 	/* (non-Javadoc)
@@ -105,7 +105,7 @@ public class PolozkaPostfixServiceImpl implements PolozkaPostfixService {
 		AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
 		Object[] args = new Object[] { this, polozkaPostfix };
 		aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-				new DeleteClosure(args), deleteJoinPoint);
+				new PolozkaPostfixServiceImpl$DeleteClosure(args), deleteJoinPoint);
 	}
 
 	/* (non-Javadoc)
@@ -117,7 +117,7 @@ public class PolozkaPostfixServiceImpl implements PolozkaPostfixService {
 		AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
 		Object[] args = new Object[] { this, id };
 		return (PolozkaPostfix) aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-				new GetClosure(args), getJoinPoint);
+				new PolozkaPostfixServiceImpl$GetClosure(args), getJoinPoint);
 	}
 
 	/* (non-Javadoc)
@@ -129,7 +129,7 @@ public class PolozkaPostfixServiceImpl implements PolozkaPostfixService {
 		AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
 		Object[] args = new Object[] { this, example };
 		return (List) aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-				new ListClosure(args), listJoinPoint);
+				new PolozkaPostfixServiceImpl$ListClosure(args), listJoinPoint);
 	}
 
 	/* (non-Javadoc)
@@ -141,96 +141,96 @@ public class PolozkaPostfixServiceImpl implements PolozkaPostfixService {
 		AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
 		Object[] args = new Object[] { this, example };
 		return Conversions.intValue(aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-				new CountClosure(args), countJoinPoint));
+				new PolozkaPostfixServiceImpl$CountClosure(args), countJoinPoint));
 	}
 	
 	// Implementation methods
 
 	/**
 	 * See {@link PolozkaPostfixService#create()}
-	 * @param ctx class context
+	 * @param service the service instance
 	 * @result new instance of PolozkaPostfix class 
 	 */
-	static final PolozkaPostfix createImpl(PolozkaPostfixServiceImpl ctx) {
+	static final PolozkaPostfix createImpl(PolozkaPostfixServiceImpl service) {
 		return new PolozkaPostfix();
 	}
 	
 	/**
 	 * See {@link PolozkaPostfixService#createExample()}
-	 * @param ctx class context
+	 * @param service the service instance
 	 * @result new instance of PolozkaPostfixExample class 
 	 */
-	static final PolozkaPostfixExample createExampleImpl(PolozkaPostfixServiceImpl ctx) {
+	static final PolozkaPostfixExample createExampleImpl(PolozkaPostfixServiceImpl service) {
 		return PolozkaPostfixExample.newInstance();
 	}
 
 	/**
 	 * See {@link PolozkaPostfixService#copy(PolozkaPostfix)}
-	 * @param ctx class context
+	 * @param service the service instance
 	 * @param original original object
 	 * @result new instance of PolozkaPostfix class filled with data from original object 
 	 */
-	static final PolozkaPostfix copyImpl(PolozkaPostfixServiceImpl ctx, PolozkaPostfix original) {
-		return (PolozkaPostfix)Binder.copyBaseBean(original, ctx.create());
+	static final PolozkaPostfix copyImpl(PolozkaPostfixServiceImpl service, PolozkaPostfix original) {
+		return (PolozkaPostfix)Binder.copyBaseBean(original, service.create());
 	}
 	
 	/**
 	 * See {@link PolozkaPostfixService#save(PolozkaPostfix)}
-	 * @param ctx class context
+	 * @param service the service instance
 	 * @param polozkaPostfix saved object
 	 */
-	static final void saveImpl(PolozkaPostfixServiceImpl ctx, PolozkaPostfix polozkaPostfix) {
+	static final void saveImpl(PolozkaPostfixServiceImpl service, PolozkaPostfix polozkaPostfix) {
 		if(polozkaPostfix.notEmpty()) {
 			// updates
-			ctx.polozkaPostfixDAO.updateByPrimaryKey(polozkaPostfix);
+			service.polozkaPostfixDAO.updateByPrimaryKey(polozkaPostfix);
 		} else {
 			// inserts
-			Integer id = ctx.polozkaPostfixDAO.insert(polozkaPostfix);
+			Integer id = service.polozkaPostfixDAO.insert(polozkaPostfix);
 			polozkaPostfix.setId(id);
 		}
 	}
 	
 	/**
 	 * See {@link PolozkaPostfixService#delete(PolozkaPostfix)}
-	 * @param ctx class context
+	 * @param service the service instance
 	 * @param polozkaPostfix deleted object
 	 */
-	static final void deleteImpl(PolozkaPostfixServiceImpl ctx, PolozkaPostfix polozkaPostfix) {
+	static final void deleteImpl(PolozkaPostfixServiceImpl service, PolozkaPostfix polozkaPostfix) {
 		if(polozkaPostfix == null || !polozkaPostfix.notEmpty()) {
 			// empty record
 			return;
 		}
-		ctx.polozkaPostfixDAO.deleteByPrimaryKey(polozkaPostfix.getId());
+		service.polozkaPostfixDAO.deleteByPrimaryKey(polozkaPostfix.getId());
 	}
 	
 	/**
 	 * See {@link PolozkaPostfixService#get(Integer)}
-	 * @param ctx class context
+	 * @param service the service instance
 	 * @param id primary key
 	 * @result the instance of persistent class
 	 */
-	static final PolozkaPostfix getImpl(PolozkaPostfixServiceImpl ctx, Integer id) {
-		return ctx.polozkaPostfixDAO.selectByPrimaryKey(id);
+	static final PolozkaPostfix getImpl(PolozkaPostfixServiceImpl service, Integer id) {
+		return service.polozkaPostfixDAO.selectByPrimaryKey(id);
 	}
 	
 	/**
 	 * See {@link PolozkaPostfixService#list(PolozkaPostfixExample)}
-	 * @param ctx class context
+	 * @param service the service instance
 	 * @param example example instance
 	 * @result prepared list of persistent objects
 	 */
-	static final List listImpl(PolozkaPostfixServiceImpl ctx, PolozkaPostfixExample example) {
-		return ctx.polozkaPostfixDAO.selectByExample(example);
+	static final List listImpl(PolozkaPostfixServiceImpl service, PolozkaPostfixExample example) {
+		return service.polozkaPostfixDAO.selectByExample(example);
 	}
 	
 	/**
 	 * See {@link PolozkaPostfixService#count(PolozkaPostfixExample)}
-	 * @param ctx class context
+	 * @param service the service instance
 	 * @param example example instance
 	 * @result number of matching persistent objects
 	 */
-	static final int countImpl(PolozkaPostfixServiceImpl ctx, PolozkaPostfixExample example) {
-		return ctx.polozkaPostfixDAO.countByExample(example);
+	static final int countImpl(PolozkaPostfixServiceImpl service, PolozkaPostfixExample example) {
+		return service.polozkaPostfixDAO.countByExample(example);
 	}
 
 	/**

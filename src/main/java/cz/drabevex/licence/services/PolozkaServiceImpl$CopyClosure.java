@@ -10,9 +10,9 @@ public class PolozkaServiceImpl$CopyClosure extends AroundClosure {
     
   public Object run (Object[] args) {
     Object[] state = super.state;
-    PolozkaServiceImpl ajc$this = (PolozkaServiceImpl) args[0];
+    PolozkaServiceImpl service = (PolozkaServiceImpl) args[0];
     Polozka polozka = (Polozka) state [1];
-  return (PolozkaServiceImpl.copyBody (ajc$this, polozka));
+  return (PolozkaServiceImpl.copyBody (service, polozka));
     
   }
     

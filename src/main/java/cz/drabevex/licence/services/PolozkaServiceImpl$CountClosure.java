@@ -11,9 +11,9 @@ public class PolozkaServiceImpl$CountClosure extends AroundClosure {
     
   public Object run (Object[] args) {
     Object[] state = super.state;
-    PolozkaServiceImpl ajc$this = (PolozkaServiceImpl) args[0];
+    PolozkaServiceImpl service = (PolozkaServiceImpl) args[0];
     PolozkaExample example = (PolozkaExample) state [1];
-  return (Conversions.intObject (PolozkaServiceImpl.countBody (ajc$this, example)));
+  return (Conversions.intObject (PolozkaServiceImpl.countBody (service, example)));
     
   }
     

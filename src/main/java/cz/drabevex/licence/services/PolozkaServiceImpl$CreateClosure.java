@@ -7,9 +7,8 @@ public class PolozkaServiceImpl$CreateClosure extends AroundClosure {
   public PolozkaServiceImpl$CreateClosure (Object[] args) { super (args); }
     
   public Object run (Object[] args) {
-    Object[] state = super.state;
-    PolozkaServiceImpl ajc$this = (PolozkaServiceImpl) args[0];
-  return (PolozkaServiceImpl.createBody (ajc$this));
+    PolozkaServiceImpl service = (PolozkaServiceImpl) args[0];
+  return (PolozkaServiceImpl.createBody (service));
     
   }
     

@@ -7,9 +7,8 @@ public class PolozkaServiceImpl$CreateExampleClosure extends AroundClosure {
   public PolozkaServiceImpl$CreateExampleClosure (Object[] args) { super (args); }
     
   public Object run (Object[] args) {
-    Object[] state = super.state;
-    PolozkaServiceImpl ajc$this = (PolozkaServiceImpl) args[0];
-  return (PolozkaServiceImpl.createExampleBody (ajc$this));
+    PolozkaServiceImpl service = (PolozkaServiceImpl) args[0];
+  return (PolozkaServiceImpl.createExampleBody (service));
     
   }
     

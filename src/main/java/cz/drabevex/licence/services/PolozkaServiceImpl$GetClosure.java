@@ -8,9 +8,9 @@ public class PolozkaServiceImpl$GetClosure extends AroundClosure {
     
   public Object run (Object[] args) {
     Object[] state = super.state;
-    PolozkaServiceImpl ajc$this = (PolozkaServiceImpl) args[0];
+    PolozkaServiceImpl service = (PolozkaServiceImpl) args[0];
     Integer id = (Integer) state [1];
-  return (PolozkaServiceImpl.getBody (ajc$this, id));
+  return (PolozkaServiceImpl.getBody (service, id));
     
   }
     

@@ -10,9 +10,9 @@ public class PolozkaServiceImpl$ListClosure extends AroundClosure {
     
   public Object run (Object[] args) {
     Object[] state = super.state;
-    PolozkaServiceImpl ajc$this = (PolozkaServiceImpl) args[0];
+    PolozkaServiceImpl service = (PolozkaServiceImpl) args[0];
     PolozkaExample example = (PolozkaExample) state [1];
-  return (PolozkaServiceImpl.listBody (ajc$this, example));
+  return (PolozkaServiceImpl.listBody (service, example));
     
   }
     

@@ -10,9 +10,9 @@ public class PolozkaServiceImpl$SaveClosure extends AroundClosure {
     
   public Object run (Object[] args) {
     Object[] state = super.state;
-    PolozkaServiceImpl ajc$this = (PolozkaServiceImpl) args[0];
+    PolozkaServiceImpl service = (PolozkaServiceImpl) args[0];
     Polozka polozka = (Polozka) state [1];
-    PolozkaServiceImpl.saveBody (ajc$this, polozka);
+    PolozkaServiceImpl.saveBody (service, polozka);
     return null;
     
   }

@@ -23,7 +23,6 @@ public class ReportServiceImpl$CreateClosure extends AroundClosure {
      * @see org.aspectj.runtime.internal.AroundClosure#run(Object[])
      */
     public Object run(Object[] parameters) {
-        Object[] state = this.state;
 
         return ReportServiceImpl.createBody((ReportServiceImpl) parameters[0]);
     }

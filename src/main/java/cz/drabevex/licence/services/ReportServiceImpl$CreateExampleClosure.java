@@ -23,7 +23,6 @@ public class ReportServiceImpl$CreateExampleClosure extends AroundClosure {
      * @see org.aspectj.runtime.internal.AroundClosure#run(Object[])
      */
     public Object run(Object[] parameters) {
-        Object[] state = this.state;
 
         return ReportServiceImpl.createExampleBody((ReportServiceImpl) parameters[0]);
     }

@@ -10,8 +10,8 @@ public class SablonaPolozkaServiceImpl$CopyClosure extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] _state) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
-		return SablonaPolozkaServiceImpl.copyImpl((SablonaPolozkaServiceImpl) _state[0], (SablonaPolozka) state[1]);
+		return SablonaPolozkaServiceImpl.copyImpl((SablonaPolozkaServiceImpl) args[0], (SablonaPolozka) state[1]);
 	}
 }

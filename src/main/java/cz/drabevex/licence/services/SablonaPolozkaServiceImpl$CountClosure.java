@@ -11,8 +11,8 @@ public class SablonaPolozkaServiceImpl$CountClosure extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] _state) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
-		return Conversions.intObject(SablonaPolozkaServiceImpl.countImpl((SablonaPolozkaServiceImpl) _state[0], (SablonaPolozkaExample) state[1]));
+		return Conversions.intObject(SablonaPolozkaServiceImpl.countImpl((SablonaPolozkaServiceImpl) args[0], (SablonaPolozkaExample) state[1]));
 	}
 }

@@ -8,8 +8,7 @@ public class SablonaPolozkaServiceImpl$CreateClosure extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] _state) {
-		Object[] state = super.state;
-		return SablonaPolozkaServiceImpl.createImpl((SablonaPolozkaServiceImpl) _state[0]);
+	public Object run(Object[] args) {
+		return SablonaPolozkaServiceImpl.createImpl((SablonaPolozkaServiceImpl) args[0]);
 	}
 }

@@ -8,8 +8,7 @@ public class SablonaPolozkaServiceImpl$CreateExampleClosure extends AroundClosur
 		super(state);
 	}
 
-	public Object run(Object[] _state) {
-		Object[] state = super.state;
-		return SablonaPolozkaServiceImpl.createExampleImpl((SablonaPolozkaServiceImpl) _state[0]);
+	public Object run(Object[] args) {
+		return SablonaPolozkaServiceImpl.createExampleImpl((SablonaPolozkaServiceImpl) args[0]);
 	}
 }

@@ -10,9 +10,9 @@ public class SablonaPolozkaServiceImpl$DeleteClosure extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] _state) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
-		SablonaPolozkaServiceImpl.deleteImpl((SablonaPolozkaServiceImpl) _state[0], (SablonaPolozka) state[1]);
+		SablonaPolozkaServiceImpl.deleteImpl((SablonaPolozkaServiceImpl) args[0], (SablonaPolozka) state[1]);
 		return null;
 	}
 }

@@ -8,8 +8,8 @@ public class SablonaPolozkaServiceImpl$GetClosure extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] _state) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
-		return SablonaPolozkaServiceImpl.getImpl((SablonaPolozkaServiceImpl) _state[0], (Integer) state[1]);
+		return SablonaPolozkaServiceImpl.getImpl((SablonaPolozkaServiceImpl) args[0], (Integer) state[1]);
 	}
 }

@@ -10,8 +10,8 @@ public class SablonaPolozkaServiceImpl$ListClosure extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] _state) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
-		return SablonaPolozkaServiceImpl.listImpl((SablonaPolozkaServiceImpl) _state[0], (SablonaPolozkaExample) state[1]);
+		return SablonaPolozkaServiceImpl.listImpl((SablonaPolozkaServiceImpl) args[0], (SablonaPolozkaExample) state[1]);
 	}
 }

@@ -10,9 +10,9 @@ public class SablonaPolozkaServiceImpl$SaveClosure extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] _state) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
-		SablonaPolozkaServiceImpl.saveImpl((SablonaPolozkaServiceImpl) _state[0], (SablonaPolozka) state[1]);
+		SablonaPolozkaServiceImpl.saveImpl((SablonaPolozkaServiceImpl) args[0], (SablonaPolozka) state[1]);
 		return null;
 	}
 }

@@ -6,14 +6,13 @@ import org.aspectj.runtime.internal.AroundClosure;
 // AspectJ around() methods closures
 //
 
-public class CreateClosure extends AroundClosure {
+public class PolozkaPostfixServiceImpl$CreateClosure extends AroundClosure {
 
-	public CreateClosure(Object[] args) {
+	public PolozkaPostfixServiceImpl$CreateClosure(Object[] args) {
 		super(args);
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = this.state;
 		return PolozkaPostfixServiceImpl.createImpl((PolozkaPostfixServiceImpl)args[0]);
 	}
 }

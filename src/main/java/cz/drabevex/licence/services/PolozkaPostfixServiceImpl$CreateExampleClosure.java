@@ -2,14 +2,13 @@ package cz.drabevex.licence.services;
 
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class CreateExampleClosure extends AroundClosure {
+public class PolozkaPostfixServiceImpl$CreateExampleClosure extends AroundClosure {
 
-	public CreateExampleClosure(Object[] args) {
+	public PolozkaPostfixServiceImpl$CreateExampleClosure(Object[] args) {
 		super(args);
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = this.state;
 		return PolozkaPostfixServiceImpl.createExampleImpl((PolozkaPostfixServiceImpl)args[0]);
 	}
 }

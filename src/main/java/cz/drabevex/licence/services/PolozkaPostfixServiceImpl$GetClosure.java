@@ -2,9 +2,9 @@ package cz.drabevex.licence.services;
 
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class GetClosure extends AroundClosure {
+public class PolozkaPostfixServiceImpl$GetClosure extends AroundClosure {
 
-	public GetClosure(Object[] args) {
+	public PolozkaPostfixServiceImpl$GetClosure(Object[] args) {
 		super(args);
 	}
 

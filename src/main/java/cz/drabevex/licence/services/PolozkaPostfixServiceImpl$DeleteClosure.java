@@ -4,9 +4,9 @@ import cz.drabevex.licence.beans.PolozkaPostfix;
 
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class DeleteClosure extends AroundClosure {
+public class PolozkaPostfixServiceImpl$DeleteClosure extends AroundClosure {
 
-	public DeleteClosure(Object[] args) {
+	public PolozkaPostfixServiceImpl$DeleteClosure(Object[] args) {
 		super(args);
 	}
 

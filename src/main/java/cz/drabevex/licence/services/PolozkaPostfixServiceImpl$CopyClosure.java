@@ -4,9 +4,9 @@ import cz.drabevex.licence.beans.PolozkaPostfix;
 
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class CopyClosure extends AroundClosure {
+public class PolozkaPostfixServiceImpl$CopyClosure extends AroundClosure {
 
-	public CopyClosure(Object[] args) {
+	public PolozkaPostfixServiceImpl$CopyClosure(Object[] args) {
 		super(args);
 	}
 

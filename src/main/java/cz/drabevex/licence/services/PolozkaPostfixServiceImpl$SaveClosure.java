@@ -4,9 +4,9 @@ import cz.drabevex.licence.beans.PolozkaPostfix;
 
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class SaveClosure extends AroundClosure {
+public class PolozkaPostfixServiceImpl$SaveClosure extends AroundClosure {
 
-	public SaveClosure(Object[] args) {
+	public PolozkaPostfixServiceImpl$SaveClosure(Object[] args) {
 		super(args);
 	}
 

@@ -4,9 +4,9 @@ import cz.drabevex.licence.beans.PolozkaPostfixExample;
 
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class ListClosure extends AroundClosure {
+public class PolozkaPostfixServiceImpl$ListClosure extends AroundClosure {
 
-	public ListClosure(Object[] args) {
+	public PolozkaPostfixServiceImpl$ListClosure(Object[] args) {
 		super(args);
 	}
 

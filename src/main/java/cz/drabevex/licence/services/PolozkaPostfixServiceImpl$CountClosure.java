@@ -5,9 +5,9 @@ import cz.drabevex.licence.beans.PolozkaPostfixExample;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-public class CountClosure extends AroundClosure {
+public class PolozkaPostfixServiceImpl$CountClosure extends AroundClosure {
 
-	public CountClosure(Object[] args) {
+	public PolozkaPostfixServiceImpl$CountClosure(Object[] args) {
 		super(args);
 	}
 
