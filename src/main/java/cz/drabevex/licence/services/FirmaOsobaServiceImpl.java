@@ -23,8 +23,7 @@ public class FirmaOsobaServiceImpl implements FirmaOsobaService {
   @Override
   @Transactional(readOnly=false, propagation=Propagation.SUPPORTS)
   public FirmaOsoba create() {
-    FirmaOsoba firmaOsoba = new FirmaOsoba();
-    return firmaOsoba;
+    return new FirmaOsoba();
   }
 
   @Override
@@ -36,8 +35,7 @@ public class FirmaOsobaServiceImpl implements FirmaOsobaService {
   @Override
   @Transactional(readOnly=false, propagation=Propagation.SUPPORTS)
   public FirmaOsoba copy(FirmaOsoba firmaOsoba) {
-    FirmaOsoba firmaOsobaCopy = (FirmaOsoba) Binder.copyBaseBean(firmaOsoba, this.create());
-    return firmaOsobaCopy;
+    return (FirmaOsoba) Binder.copyBaseBean(firmaOsoba, this.create());
   }
   
   @Override

@@ -41,15 +41,13 @@ public class LicenceDefiniceServiceImpl implements LicenceDefiniceService {
     @Override
     @Transactional(propagation = Propagation.SUPPORTS)
     public LicenceDefinice create() {
-        LicenceDefinice licenceDefinice = new LicenceDefinice();
-        return licenceDefinice;
+        return new LicenceDefinice();
     }
 
     @Override
     @Transactional(propagation = Propagation.SUPPORTS)
     public LicenceDefiniceExample createExample() {
-        LicenceDefiniceExample example = LicenceDefiniceExample.newInstance();
-        return example;
+        return LicenceDefiniceExample.newInstance();
     }
 
     @Override

@@ -16,7 +16,6 @@ import cz.drabevex.licence.beans.DateOrForever;
 import cz.drabevex.licence.beans.Firma;
 import cz.drabevex.licence.beans.FirmaExample;
 import cz.drabevex.licence.beans.FirmaImportovana;
-import cz.drabevex.licence.beans.LicenceDefinice;
 import cz.drabevex.licence.beans.LicenceDefinicePolozka;
 import cz.drabevex.licence.beans.LicenceImportovana;
 import cz.drabevex.licence.beans.LicenceVystavena;
@@ -141,13 +140,13 @@ public class LicenceVystavenaServiceImpl implements LicenceVystavenaService {
 		kopie.setMaintenanceForever(Boolean.FALSE);
 		kopie.setPoznamka("");
 		if (kopie.getFirma().notEmpty()) {
-			kopie.setFirma((Firma) firmaService.get(kopie.getFirma().getId()));
+			kopie.setFirma(firmaService.get(kopie.getFirma().getId()));
 			kopie.setFirmaDistributor(kopie.getFirma().getFirmaDodavatel());
 			kopie.setOdpovednaOsoba(kopie.getFirma().getOdpovednaOsoba());
 		}
 		// The company is reloaded only when it is set, but the application is reloaded every time,
 		// so the source licence must have an application.
-		kopie.setAplikace((Aplikace) aplikaceService.get(kopie.getAplikace().getId()));
+		kopie.setAplikace(aplikaceService.get(kopie.getAplikace().getId()));
 		// If the application now points to a different definition, loadDefinice rebuilds the
 		// items. Otherwise the items and their values are kept, and only the generation key and
 		// value are blanked; vygenerujLicencniSoubor skips items whose generation key is empty.
@@ -199,7 +198,7 @@ public class LicenceVystavenaServiceImpl implements LicenceVystavenaService {
 	@Override
 	@Transactional(readOnly = true)
 	public LicenceVystavena get(Integer id) {
-		LicenceVystavena lv = (LicenceVystavena) this.licenceVystavenaDAO.selectByPrimaryKey(id);
+		LicenceVystavena lv = this.licenceVystavenaDAO.selectByPrimaryKey(id);
 		loadPlatnostAndMaintenance(lv);
 		return lv;
 	}
@@ -210,9 +209,8 @@ public class LicenceVystavenaServiceImpl implements LicenceVystavenaService {
 	@Override
 	@Transactional(readOnly = true)
 	public List<LicenceVystavena> list(LicenceVystavenaExample example) {
-		// The DAO returns a raw list, which is cast element by element and returned unchanged.
-		List lvs = this.licenceVystavenaDAO.selectByExample(example);
-		for (LicenceVystavena lv : (List<LicenceVystavena>) lvs) {
+		List<LicenceVystavena> lvs = this.licenceVystavenaDAO.selectByExample(example);
+		for (LicenceVystavena lv : lvs) {
 			loadPlatnostAndMaintenance(lv);
 		}
 		return lvs;
@@ -341,8 +339,7 @@ public class LicenceVystavenaServiceImpl implements LicenceVystavenaService {
 	 * @return true, pokud soubor existuje
 	 */
 	private boolean filenameExists(String filename) {
-		File f = new File(filename);
-		return f.exists();
+		return new File(filename).exists();
 	}
 
 	private String currentDateTime() {
@@ -380,11 +377,11 @@ public class LicenceVystavenaServiceImpl implements LicenceVystavenaService {
 	// present are overwritten. Nothing happens when there are no items or no stored company.
 	@Override
 	public void nastavAutomatickeHodnotyDoTabulky(LicenceVystavena bean) {
-		List polozky = bean.getPolozky();
+		List<LicenceVystavenaPolozka> polozky = bean.getPolozky();
 		Firma firma = bean.getFirma();
 		if (polozky.isEmpty() || !firma.notEmpty())
 			return;
-		for (LicenceVystavenaPolozka polozka : (List<LicenceVystavenaPolozka>) polozky) {
+		for (LicenceVystavenaPolozka polozka : polozky) {
 			if (polozka.getPolozka().
 					getSpecialniVlastnostPolozky() == SpecialniVlastnostPolozky.ZAKAZNIK) {
 				if (StringUtils.isNotBlank(firma.getOdpovednaOsoba())) {
@@ -404,17 +401,17 @@ public class LicenceVystavenaServiceImpl implements LicenceVystavenaService {
 	// **import
 	@Override public List<LicenceImportovana> licenceProImport() {
 		File slozka = new File(this.lokace);
-		List files = CollectionUtils.newList(slozka.listFiles());
+		List<File> files = CollectionUtils.newList(slozka.listFiles());
 		// The filter is built once per call, and its constructor loads every licence that has a
 		// local file name.
-		List vyfiltrovaneSoubory = CollectionUtils.filter(files, new LicencniSouboryFilter());
+		List<File> vyfiltrovaneSoubory = CollectionUtils.filter(files, new LicencniSouboryFilter());
 		List<LicenceImportovana> licenceKImportu = CollectionUtils.newList(vyfiltrovaneSoubory.size());
 		// Two caches are used: one by searched text and one by application id. Different texts
 		// that resolve to the same application then share one Aplikace instance, so a definition
 		// loaded onto it is reused.
 		Map<Integer, Aplikace> mapaIdAplikaci = CollectionUtils.newMap();
 		Map<String, Aplikace> mapaStrAplikaci = CollectionUtils.newMap();
-		for (File soubor : (List<File>) vyfiltrovaneSoubory) {
+		for (File soubor : vyfiltrovaneSoubory) {
 			LicenceImportovana licenceImportovana = null;
 			// A file that cannot be read is logged and left out of the result.
 			try {
@@ -447,7 +444,7 @@ public class LicenceVystavenaServiceImpl implements LicenceVystavenaService {
 			// If the definition has no items loaded, the full definition is fetched and set on the
 			// application instance that the other files with this application share.
 			if (CollectionUtils.isEmpty(aplikace.getLicenceDefinice().getPolozky()))
-				aplikace.setLicenceDefinice((LicenceDefinice) this.licenceDefiniceService.get(
+				aplikace.setLicenceDefinice(this.licenceDefiniceService.get(
 						aplikace.getLicenceDefinice().getId()));
 			for (LicenceDefinicePolozka definicePolozka : aplikace.getLicenceDefinice().getPolozky()) {
 				Polozka polozka = definicePolozka.getPolozka();
@@ -509,16 +506,16 @@ public class LicenceVystavenaServiceImpl implements LicenceVystavenaService {
 		// again each time.
 		if (mapaStrAplikaci.containsKey(aplikaceStr))
 			return mapaStrAplikaci.get(aplikaceStr);
-		AplikaceExample example = (AplikaceExample) aplikaceService.createExample();
+		AplikaceExample example = aplikaceService.createExample();
 		// Candidates must have a licence definition and match the text by name or by short name.
 		// The ordering decides which one is taken when several match.
 		example.createRequiredCriteria().andLicenceDefiniceIdIsNotNull();
 		example.createAndCriteria().andNazevLike(aplikaceStr);
 		example.createOredCriteria().andNazevKratkyLike(aplikaceStr);
 		example.setOrderByClause("ap.zruseno desc, ap.aktivni, ap.aplikace_id desc");
-		List aplikaceList = aplikaceService.list(example);
+		List<Aplikace> aplikaceList = aplikaceService.list(example);
 		if (CollectionUtils.isNotEmpty(aplikaceList)) {
-			Aplikace zDb = (Aplikace) aplikaceList.get(0);
+			Aplikace zDb = aplikaceList.get(0);
 			if (mapaIdAplikaci.containsKey(zDb.getId())) {
 				Aplikace zIdMapy = mapaIdAplikaci.get(zDb.getId());
 				mapaStrAplikaci.put(aplikaceStr, zIdMapy);
@@ -567,10 +564,10 @@ public class LicenceVystavenaServiceImpl implements LicenceVystavenaService {
 		// company in the given order. Duplicate and blank names are only logged and never replace
 		// the first entry.
 		Map<String, Firma> firmyMap = CollectionUtils.newMap();
-		FirmaExample firmaExample = (FirmaExample) firmaService.createExample();
+		FirmaExample firmaExample = firmaService.createExample();
 		firmaExample.createRequiredCriteria().andZrusenoIsNull();
 		firmaExample.setOrderByClause("fi.aktivni,fi.firma_id");
-		for (Firma firma : (List<Firma>) firmaService.list(firmaExample)) {
+		for (Firma firma : firmaService.list(firmaExample)) {
 			String firmaLowerCase = firma.getNazev().trim()
 					.toLowerCase(Locale.ROOT);
 			if (StringUtils.isNotEmpty(firmaLowerCase)) {
@@ -615,8 +612,8 @@ public class LicenceVystavenaServiceImpl implements LicenceVystavenaService {
 
 	@Override
 	public void nastavFirmyLicencim(Collection<FirmaImportovana> firmyImportovane) {
-		for (FirmaImportovana fi : (Collection<FirmaImportovana>) firmyImportovane) {
-			for (LicenceImportovana li : (Collection<LicenceImportovana>) fi.getLicence()) {
+		for (FirmaImportovana fi : firmyImportovane) {
+			for (LicenceImportovana li : fi.getLicence()) {
 				li.setFirma(fi.getFirma());
 			}
 		}
@@ -645,7 +642,7 @@ public class LicenceVystavenaServiceImpl implements LicenceVystavenaService {
 	@Override
 	public int importujLicence(Collection<LicenceImportovana> licenceKImportu) {
 		int importovano = 0;
-		for (LicenceImportovana li : (Collection<LicenceImportovana>) licenceKImportu) {
+		for (LicenceImportovana li : licenceKImportu) {
 			if (li.isImportovat() && li.getAplikace() != null
 					&& JavaBeansUtil.isNotEmpty(li.getAplikace().getLicenceDefinice())) {
 				doImportujLicenci(li);

@@ -133,16 +133,15 @@ public class ReportServiceImpl implements ReportService {
 	}
 
 	static final Report copyBody(ReportServiceImpl service, Report report) {				
-		Report cnew = (Report) Binder.copyBaseBean(report, service.create());
-		return cnew;
+		return (Report) Binder.copyBaseBean(report, service.create());
 	}
 
 	static final void saveBody(ReportServiceImpl service, Report report) {				
 		if (report.notEmpty()) {
 			service.reportDAO.updateByPrimaryKey(report);
 		} else {
-			Integer idu = service.reportDAO.insert(report);
-			report.setId(idu);									
+			Integer id = service.reportDAO.insert(report);
+			report.setId(id);									
 		}
 	}
 	

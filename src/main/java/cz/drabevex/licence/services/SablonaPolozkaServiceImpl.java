@@ -39,9 +39,7 @@ public class SablonaPolozkaServiceImpl implements SablonaPolozkaService {
 	}
 	
 	static final SablonaPolozka createImpl(SablonaPolozkaServiceImpl service) {
-		SablonaPolozka sablonaPolozka = new SablonaPolozka();
-		
-		return sablonaPolozka;
+		return new SablonaPolozka();
 	}
 	
 	
@@ -68,8 +66,7 @@ public class SablonaPolozkaServiceImpl implements SablonaPolozkaService {
 	}
 	
 	static final SablonaPolozka copyImpl(SablonaPolozkaServiceImpl service, SablonaPolozka sablonaPolozka){
-		SablonaPolozka sablonaPolozkaCopy = (SablonaPolozka) Binder.copyBaseBean(sablonaPolozka, service.create());
-		return sablonaPolozkaCopy;
+		return (SablonaPolozka) Binder.copyBaseBean(sablonaPolozka, service.create());
 	}
 
 	/* (non-Javadoc)

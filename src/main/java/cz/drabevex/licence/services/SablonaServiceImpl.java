@@ -32,8 +32,7 @@ public class SablonaServiceImpl implements SablonaService {
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public Sablona create() {
-		Sablona body = new Sablona();
-		return body;
+		return new Sablona();
 	}
 
 	@Override
@@ -45,9 +44,9 @@ public class SablonaServiceImpl implements SablonaService {
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public Sablona copy(Sablona bean) {
-		Sablona body = (Sablona) Binder.copyBaseBean(bean, create());
-		BeanServiceUtil.resetEntries(body.getPolozky());
-		return body;
+		Sablona sablonaCopy = (Sablona) Binder.copyBaseBean(bean, create());
+		BeanServiceUtil.resetEntries(sablonaCopy.getPolozky());
+		return sablonaCopy;
 	}
 
 	@Override
@@ -55,8 +54,8 @@ public class SablonaServiceImpl implements SablonaService {
 		if (bean.notEmpty()) {
 			sablonaDAO.updateByPrimaryKey(bean);
 		} else {
-			Integer i = sablonaDAO.insert(bean);
-			bean.setId(i);
+			Integer id = sablonaDAO.insert(bean);
+			bean.setId(id);
 		}
 		savePolozky(bean);
 	}

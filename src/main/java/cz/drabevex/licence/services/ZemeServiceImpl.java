@@ -44,9 +44,7 @@ public class ZemeServiceImpl implements ZemeService {
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public Zeme copy(Zeme zeme) {
-		zeme = (Zeme) Binder.copyBaseBean(zeme, create());
-
-		return zeme;
+		return (Zeme) Binder.copyBaseBean(zeme, create());
 	}
 
 	/** {@inheritDoc} */
