@@ -91,7 +91,7 @@ public class GenerovatLicenciAction implements BeanAction<LicenceVystavena>
         {
             // Replaces the item's definition with the stored one loaded by id, so key, type and
             // the mandatory flag come from persistent data rather than from the submitted form.
-            polozka.setPolozka((Polozka) polozkaService.get(polozka.getPolozka().getId()));
+            polozka.setPolozka(polozkaService.get(polozka.getPolozka().getId()));
             polozka.setHodnotaProGenerovani(null);
             // Trims in place, so later code and the stored item see the trimmed text; a null value
             // here would throw.

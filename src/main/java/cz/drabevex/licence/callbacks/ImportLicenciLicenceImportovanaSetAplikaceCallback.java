@@ -45,7 +45,7 @@ public class ImportLicenciLicenceImportovanaSetAplikaceCallback implements BeanC
             // An empty application selection propagates as null, clearing the application on all
             // matching rows.
             if (JavaBeansUtil.isNotEmpty(upravovana.getAplikace()))
-                aplikace = (Aplikace) aplikaceService.get(upravovana.getAplikace().getId());
+                aplikace = aplikaceService.get(upravovana.getAplikace().getId());
             else
                 aplikace = null;
 

@@ -45,7 +45,7 @@ public class VygenerovatFirmyAction implements BeanAction<ImportLicenci> {
 	}
 
 	private Firma vygenerujFirmu(String nazev) {
-		Firma firma = (Firma) firmaService.create();
+		Firma firma = firmaService.create();
 		firma.setNazev(nazev);
 		firmaService.save(firma);
 		return firma;

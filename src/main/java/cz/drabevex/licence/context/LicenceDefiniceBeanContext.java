@@ -34,10 +34,9 @@ public class LicenceDefiniceBeanContext extends BaseLicenceBeanContext<LicenceDe
 	 */
 	private boolean duplicitniPolozky(List<LicenceDefinicePolozka> polozky) {
 		Set<Integer> ids = CollectionUtils.newSet(polozky.size());
-		for (LicenceDefinicePolozka b : polozky) {
-			// b je z kolekce
+		for (LicenceDefinicePolozka definicePolozka : polozky) {
 			// pokud id polozky neni null a uz v ids je, jde o duplicitu
-			if (b.getPolozka().getId() != null && !ids.add(b.getPolozka().getId())) {
+			if (definicePolozka.getPolozka().getId() != null && !ids.add(definicePolozka.getPolozka().getId())) {
 				return true;
 			}
 		}

@@ -36,12 +36,12 @@ public class LicenceVystavenaBeanContext extends BaseLicenceBeanContext<LicenceV
 	 * @param request request
 	 */
 	protected void initBeanAfterLoad(HttpServletRequest request) {
-		int val = RequestUtils.getIntParam(requestParameters, "FirmaId", 0);
+		int firmaId = RequestUtils.getIntParam(requestParameters, "FirmaId", 0);
 		// hodnota parametru "FirmaId", 0 pokud chybi
-		if (val != 0) {
-			bean.setFirmaHistoryId(val);
-			Firma firma = firmaService.get(val);
-			// nacte zaznam firmy s id val
+		if (firmaId != 0) {
+			bean.setFirmaHistoryId(firmaId);
+			Firma firma = firmaService.get(firmaId);
+			// nacte zaznam firmy s id firmaId
 			bean.setFirma(firma);
 			bean.setFirmaDistributor(firma.getFirmaDodavatel());
 			// dodavatel firmy se nastavi k licenci jako firma_distributor

@@ -36,8 +36,8 @@ public class SablonaBeanContext extends BaseLicenceBeanContext<Sablona, SablonaE
 	 */
 	private boolean duplicitniPolozky(List<SablonaPolozka> polozky) {
 		Set<Integer> ids = CollectionUtils.newSet(polozky.size());
-		for (SablonaPolozka b : polozky) {
-			if (b.getPolozka().getId() != null && !ids.add(b.getPolozka().getId())) {
+		for (SablonaPolozka sablonaPolozka : polozky) {
+			if (sablonaPolozka.getPolozka().getId() != null && !ids.add(sablonaPolozka.getPolozka().getId())) {
 			// polozky bez id se nekontroluji
 				return true;
 			}
