@@ -145,8 +145,8 @@ public class Firma extends Bean implements EnumLabel {
 	public String getIc() {
 		return ic;
 	}
-	public void setIc(String ico) {
-		this.ic = ico;
+	public void setIc(String ic) {
+		this.ic = ic;
 	}
 	public String getDic() {
 		return dic;

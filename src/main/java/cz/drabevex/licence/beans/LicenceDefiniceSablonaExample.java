@@ -35,7 +35,7 @@ public class LicenceDefiniceSablonaExample extends BaseExampleBean {
 		return criteria;
 	}
 
-	public static LicenceDefiniceSablonaExample newInstance() {;
+	public static LicenceDefiniceSablonaExample newInstance() {
 		return new LicenceDefiniceSablonaExample();
 	}
 

@@ -26,18 +26,18 @@ public class LicenceVystavenaExample extends BaseExampleBean
 	@Override
 	public Criteria createOredCriteria()
 	{
-		Criteria c = Criteria.newInstance();
-		oredCriteria.add(c);
-		return c;
+		Criteria criteria = Criteria.newInstance();
+		oredCriteria.add(criteria);
+		return criteria;
 	}
 
 	@Override
 	public Criteria createAndCriteria()
 	{
-		Criteria c = Criteria.newInstance();
+		Criteria criteria = Criteria.newInstance();
 		normalize();
-		oredCriteria.add(c);
-		return c;
+		oredCriteria.add(criteria);
+		return criteria;
 	}
 
 	public static LicenceVystavenaExample newInstance()
@@ -52,7 +52,7 @@ public class LicenceVystavenaExample extends BaseExampleBean
 		private static final long serialVersionUID = 1L;
 
 	
-		// ----    Cryteria pro licence_vystavena
+		// ----    Kriteria pro licence_vystavena
 		
 		/*  Column: licence_vystavena_id 4  
 		 *  Type:   4 java.lang.Integer */
@@ -1352,7 +1352,7 @@ public class LicenceVystavenaExample extends BaseExampleBean
 		
 		     
 
-		// ----    Cryteria pro aplikace
+		// ----    Kriteria pro aplikace
 				
 		/*  Column: nazev 12  
 		 *  Type:   12 java.lang.String */
@@ -1572,7 +1572,7 @@ public class LicenceVystavenaExample extends BaseExampleBean
 		
 		     
 
-		// ----    Cryteria pro licence_definice
+		// ----    Kriteria pro licence_definice
 				
 		/*  Column: licence_definice_id 4  
 		 *  Type:   4 java.lang.Integer */
@@ -1648,7 +1648,7 @@ public class LicenceVystavenaExample extends BaseExampleBean
 		
 		     
 
-		// ----    Cryteria pro firma
+		// ----    Kriteria pro firma
 				
 		/*  Column: nazev 12  
 		 *  Type:   12 java.lang.String */
@@ -1796,7 +1796,7 @@ public class LicenceVystavenaExample extends BaseExampleBean
 		
 		     
 
-		// ----    Cryteria pro firma_distributor
+		// ----    Kriteria pro firma_distributor
 				
 		/*  Column: nazev 12  
 		 *  Type:   12 java.lang.String */
@@ -1944,7 +1944,7 @@ public class LicenceVystavenaExample extends BaseExampleBean
 		
 		     
 
-		// ----    Cryteria pro sablona
+		// ----    Kriteria pro sablona
 				
 		/*  Column: sablona_id 4  
 		 *  Type:   4 java.lang.Integer */
@@ -2093,8 +2093,7 @@ public class LicenceVystavenaExample extends BaseExampleBean
 		     
 		public static Criteria newInstance()
 		{
-			Criteria c = new Criteria();
-			return c;
+			return new Criteria();
 		}
 	}
 }

@@ -7,7 +7,7 @@ import cz.drabevex.mvc.dwr.MVCBeanConverter;
 import org.directwebremoting.annotations.DataTransferObject;
 
 /**
- * polická postfixovou pravidla
+ * položka postfixového pravidla
  */
 @DataTransferObject(converter = MVCBeanConverter.class)
 public class PolozkaPostfix
@@ -25,7 +25,7 @@ public class PolozkaPostfix
 	 */
 	private String polozkaHodnota = "";
 	/**
-	 * operátory pro porovným 4=0, 4!=0, 4>0 atd...
+	 * operátory pro porovnání 4=0, 4!=0, 4>0 atd...
 	 */
 	private Rovnost rovnost = Rovnost.ROVNA_SE;
 	
