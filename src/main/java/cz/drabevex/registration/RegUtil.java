@@ -50,13 +50,13 @@ public class RegUtil {
     }
 
     private void generateRegFile(String productID) {
-        LicenseDef appBean = definitions.get(productID);
-        reg.set("productID", appBean.getProductID());
-        for (DefProperty propertyBean : appBean.getProperties()){
+        LicenseDef licenseDef = definitions.get(productID);
+        reg.set("productID", licenseDef.getProductID());
+        for (DefProperty propertyBean : licenseDef.getProperties()){
             selectPropertyType(propertyBean);
         }
-        String filename = String.format("%s%s%s.reg", appBean.getProductID(), getCurrentDateTime(), postfix);
-        reg.save(filename, appBean.getProductID(), appBean.getProductSecret());
+        String filename = String.format("%s%s%s.reg", licenseDef.getProductID(), getCurrentDateTime(), postfix);
+        reg.save(filename, licenseDef.getProductID(), licenseDef.getProductSecret());
     }
 
     private void selectPropertyType(DefProperty propertyBean) {
@@ -125,26 +125,25 @@ public class RegUtil {
      * - Asks once if optional, an empty answer takes the current date and time
      */
     private static void setSerialProperty(DefProperty bean) {
-        String val = "";
+        String serial = "";
         if (isTrue(bean.getMandatory())) {
             bean.setDefaultValue(null);
-            while (val.isEmpty()) {
-                val = ConsoleUtil.stringPrompt(getLabel(bean,null));
+            while (serial.isEmpty()) {
+                serial = ConsoleUtil.stringPrompt(getLabel(bean,null));
             }
         } else {
             String currentDateTime = getCurrentDateTime();
             bean.setDefaultValue(currentDateTime);
-            val = ConsoleUtil.stringPrompt(getLabel(bean,null));
-            if (val.isEmpty()){
-                val = currentDateTime;
+            serial = ConsoleUtil.stringPrompt(getLabel(bean,null));
+            if (serial.isEmpty()){
+                serial = currentDateTime;
             }
         }
-        reg.set(bean.getKey(), val);
+        reg.set(bean.getKey(), serial);
     }
 
     private static String getCurrentDateTime() {
-        Calendar cal = Calendar.getInstance();
-        return new SimpleDateFormat("yyyyMMddHHmm").format(cal.getTime());
+        return new SimpleDateFormat("yyyyMMddHHmm").format(Calendar.getInstance().getTime());
     }
 
     private static void setPluginsProperty(DefProperty bean) {
@@ -181,14 +180,13 @@ public class RegUtil {
         if (value.equals("unlimited")){
             return true;
         }
-        boolean isPositiveInteger;
+        boolean isNonNegativeInteger;
         try{
-            int intValue = Integer.parseInt(value);
-            isPositiveInteger = intValue >= 0;
+            isNonNegativeInteger = Integer.parseInt(value) >= 0;
         }catch (NumberFormatException e){
-            isPositiveInteger = false;
+            isNonNegativeInteger = false;
         }
-        return isPositiveInteger;
+        return isNonNegativeInteger;
     }
 
     /**
@@ -398,8 +396,8 @@ public class RegUtil {
 
     private void showAvailableDefinitions(){
         ConsoleUtil.print("Valid productID's:");
-        for (String appName : definitions.keySet()){
-            ConsoleUtil.print("  %s", appName);
+        for (String productID : definitions.keySet()){
+            ConsoleUtil.print("  %s", productID);
         }
     }
 
