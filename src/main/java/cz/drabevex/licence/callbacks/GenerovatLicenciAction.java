@@ -11,7 +11,6 @@ package cz.drabevex.licence.callbacks;
 import cz.drabevex.licence.beans.DateOrForever;
 import cz.drabevex.licence.beans.LicenceVystavena;
 import cz.drabevex.licence.beans.LicenceVystavenaPolozka;
-import cz.drabevex.licence.beans.Polozka;
 import cz.drabevex.licence.enums.PolozkaTyp;
 import cz.drabevex.licence.services.LicenceVystavenaService;
 import cz.drabevex.licence.services.PolozkaService;
